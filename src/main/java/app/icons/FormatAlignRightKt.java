@@ -1,0 +1,53 @@
+package app.icons;
+
+@qc.r1_2("SMAP\nFormatAlignRight.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FormatAlignRight.kt\nandroidx/compose/material/icons/automirrored/filled/FormatAlignRightKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,68:1\n223#2:69\n216#2,3:70\n219#2,4:74\n233#2,18:78\n253#2:115\n174#3:73\n705#4,2:96\n717#4,2:98\n719#4,11:104\n72#5,4:100\n*S KotlinDebug\n*F\n+ 1 FormatAlignRight.kt\nandroidx/compose/material/icons/automirrored/filled/FormatAlignRightKt\n*L\n29#1:69\n29#1:70,3\n29#1:74,4\n31#1:78,18\n31#1:115\n29#1:73\n31#1:96,2\n31#1:98,2\n31#1:104,11\n31#1:100,4\n*E\n")
+public final class FormatAlignRightKt {
+
+    /**
+     * Stays null until the first call builds the vector. Every later call returns this same
+     * instance.
+     */
+    @ue.m_2
+    public static n2.d_2 _formatAlignRight;
+
+    @ue.l_2
+    public static final n2.d_2 getFormatAlignRight(@ue.l_2 x0.a_2.a_3.a_4 leafHolder) {
+        n2.d_2 cached = _formatAlignRight;
+        if (cached != null) {
+            qc.l0_2.m(cached);
+            return cached;
+        }
+        float size = r3.h_2.k(24.0f);
+        n2.d_2.a_2 builder = new n2.d_2.a_2("AutoMirrored.Filled.FormatAlignRight", size, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
+        int fillType = n2.t_2.c();
+        // getClass() throws here if b is null. The returned class is not used.
+        androidx.compose.ui.graphics.x1_2.b.getClass();
+        long colorValue = androidx.compose.ui.graphics.x1_2.a();
+        androidx.compose.ui.graphics.g4_2 brush = new androidx.compose.ui.graphics.g4_2(colorValue);
+        androidx.compose.ui.graphics.i4_2.b.getClass();
+        int strokeCap = androidx.compose.ui.graphics.i4_2.a();
+        androidx.compose.ui.graphics.j4_2.b.getClass();
+        int strokeJoin = androidx.compose.ui.graphics.j4_2.a();
+        // The bars step down by 4. The segments start at y 21, 17, 13 and 9, and each following
+        // BarEnd sits 2 below, at 19, 15, 11 and 7.
+        n2.g_2 pathBuilder = BarStart.start(3.0f, 21.0f, 18.0f, -2.0f);
+        BarEnd.append(pathBuilder, 3.0f, 19.0f, 2.0f);
+        BarSegment.append(pathBuilder, 9.0f, 17.0f, 12.0f, -2.0f);
+        BarEnd.append(pathBuilder, 9.0f, 15.0f, 2.0f);
+        BarSegment.append(pathBuilder, 3.0f, 13.0f, 18.0f, -2.0f);
+        BarEnd.append(pathBuilder, 3.0f, 11.0f, 2.0f);
+        // This bar uses direct builder calls instead of BarSegment, with the same 9 and 12 values
+        // as the bar at 17.
+        pathBuilder.k(9.0f, 9.0f);
+        pathBuilder.h(12.0f);
+        pathBuilder.i(21.0f, 7.0f);
+        BarEnd.append(pathBuilder, 9.0f, 7.0f, 2.0f);
+        ColumnSegment.append(pathBuilder, 3.0f, 3.0f, 2.0f, 18.0f);
+        ColumnEnd.append(pathBuilder, 21.0f, 3.0f, 3.0f, 3.0f);
+        n2.d_2 icon = n2.d_2.a_2.d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        // The vector is stored before returning, so later calls skip rebuilding.
+        _formatAlignRight = icon;
+        qc.l0_2.m(icon);
+        return icon;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import qc.l0_2;
+import qc.r1_2;
+
+import ue.l_2;
+
+import z1.u_2;
+
+@u_2(parameters = 1)
+@r1_2({"SMAP\nDateUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DateUtils.kt\nsamplevendor/classuncharted/utils/DateUtils\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,39:1\n1863#2,2:40\n*S KotlinDebug\n*F\n+ 1 DateUtils.kt\nsamplevendor/classuncharted/utils/DateUtils\n*L\n30#1:40,2\n*E\n"})
+public final class DateUtils {
+    public static final int $stable = 0;
+
+    @l_2
+    public static final DateUtils instance = new DateUtils(0);
+
+    public DateUtils() {
+    }
+
+    @l_2
+    public final LocalDate parseDate(@l_2 String date, @l_2 String format) {
+        l0_2.p(date, "date");
+        l0_2.p(format, "format");
+        // Locale.ENGLISH makes month and day names in the pattern match English text whatever the
+        // device locale is. Text that does not match throws DateTimeParseException.
+        LocalDate parsed = LocalDate.parse(date, DateTimeFormatter.ofPattern(format, Locale.ENGLISH));
+        l0_2.o(parsed, "parse(...)");
+        return parsed;
+    }
+
+    @l_2
+    public final LocalDateTime parseIsoDateTime(@l_2 String date) {
+        l0_2.p(date, "date");
+        // ISO_DATE_TIME also accepts an offset or zone, but only the local date and time are kept.
+        LocalDateTime parsed = LocalDateTime.parse(date, DateTimeFormatter.ISO_DATE_TIME);
+        l0_2.o(parsed, "parse(...)");
+        return parsed;
+    }
+
+    @l_2
+    public final LocalDateTime parseDateTime(@l_2 String dateTime, @l_2 String format) {
+        l0_2.p(dateTime, "dateTime");
+        l0_2.p(format, "format");
+        LocalDateTime parsed = LocalDateTime.parse(dateTime, DateTimeFormatter.ofPattern(format, Locale.ENGLISH));
+        l0_2.o(parsed, "parse(...)");
+        return parsed;
+    }
+
+    @l_2
+    public final rb.p1_2<List<LocalDateTime>, List<LocalDateTime>, List<LocalDateTime>> partitionByNow(@l_2 List<LocalDateTime> dates) {
+        l0_2.p(dates, "dates");
+        // Now is read once, so every element is compared against the same instant. Only values
+        // exactly equal to it go to present, and each list keeps the input order.
+        LocalDateTime now = LocalDateTime.now();
+        List past = new ArrayList();
+        List present = new ArrayList();
+        List future = new ArrayList();
+        for (LocalDateTime localDateTime : dates) {
+            if (localDateTime.isBefore(now)) {
+                past.add(localDateTime);
+            } else if (localDateTime.isAfter(now)) {
+                future.add(localDateTime);
+            } else {
+                present.add(localDateTime);
+            }
+        }
+        // The order is past, present, future. An empty input gives three empty lists.
+        return new rb.p1_2<>(past, present, future);
+    }
+
+    public DateUtils(int i) {
+    }
+}

@@ -1,0 +1,664 @@
+package ui.composables;
+
+import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.foundation.layout.f2_2;
+import androidx.compose.foundation.layout.j1_2;
+import androidx.compose.foundation.layout.t_2;
+import androidx.compose.foundation.layout.w1_2;
+import androidx.compose.foundation.lazy.y_2;
+import androidx.compose.material3.f8_2;
+import androidx.compose.ui.e_2;
+import androidx.compose.ui.graphics.x1_2;
+import androidx.compose.ui.graphics.y1_2;
+import androidx.compose.ui.layout.a0_2;
+import androidx.compose.ui.layout.m0_2;
+import androidx.compose.ui.node.g_2;
+
+import java.util.List;
+
+import n2.d_2;
+
+import o1.a4_2;
+import o1.c4_2;
+import o1.h0_2;
+import o1.i_2;
+import o1.j_2;
+import o1.n3_2;
+import o1.n_2;
+import o1.s5_2;
+import o1.u_2;
+
+import p0.o_2;
+
+import pc.a_2;
+import pc.q_2;
+
+import qc.l0_2;
+
+import r3.h_2;
+
+import rb.m2_2;
+
+import valvodor.classuncharted.HomeActivity;
+
+import ue.l_2;
+import ue.m_2;
+
+import z1.b_2;
+import z1.c_2;
+
+/**
+ * Helper composables for icon rows, a themed scaffold and tab rows. Each composable reads
+ * `changed` the same way. Bit 0 stands alone, and each parameter then has a 3-bit slot: slot 0 is
+ * bits 1-3 (mask 14), slot 1 is bits 4-6 (mask 112), slot 2 is bits 7-9 (mask 896) and slot 3 is
+ * bits 10-12 (mask 7168).
+ */
+@qc.r1_2({"SMAP\nSimplicables.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Simplicables.kt\nvalvodor/classuncharted/ui/composables/SimplicablesKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 9 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,162:1\n86#2,7:163\n93#2:198\n97#2:245\n79#3,11:170\n79#3,11:207\n92#3:239\n92#3:244\n79#3,11:252\n92#3:284\n79#3,11:293\n92#3:325\n456#4,8:181\n464#4,3:195\n456#4,8:218\n464#4,3:232\n467#4,3:236\n467#4,3:241\n456#4,8:263\n464#4,3:277\n467#4,3:281\n456#4,8:304\n464#4,3:318\n467#4,3:322\n3737#5,6:189\n3737#5,6:226\n3737#5,6:271\n3737#5,6:312\n154#6:199\n154#6:246\n154#6:286\n154#6:341\n154#6:342\n154#6:343\n73#7,7:200\n80#7:235\n84#7:240\n69#8,5:247\n74#8:280\n78#8:285\n68#8,6:287\n74#8:321\n78#8:326\n1116#9,6:327\n1116#9,6:333\n1872#10,2:339\n1874#10:344\n*S KotlinDebug\n*F\n+ 1 Simplicables.kt\nvalvodor/classuncharted/ui/composables/SimplicablesKt\n*L\n34#1:163,7\n34#1:198\n34#1:245\n34#1:170,11\n39#1:207,11\n39#1:239\n34#1:244\n101#1:252,11\n101#1:284\n138#1:293,11\n138#1:325\n34#1:181,8\n34#1:195,3\n39#1:218,8\n39#1:232,3\n39#1:236,3\n34#1:241,3\n101#1:263,8\n101#1:277,3\n101#1:281,3\n138#1:304,8\n138#1:318,3\n138#1:322,3\n34#1:189,6\n39#1:226,6\n101#1:271,6\n138#1:312,6\n37#1:199\n105#1:246\n138#1:286\n111#1:341\n112#1:342\n113#1:343\n39#1:200,7\n39#1:235\n39#1:240\n101#1:247,5\n101#1:280\n101#1:285\n138#1:287,6\n138#1:321\n138#1:326\n146#1:327,6\n160#1:333,6\n109#1:339,2\n109#1:344\n*E\n"})
+public final class SimplicablesKt {
+    // Shows imageVector as the icon of an IconWithLabel row, with content placed beside it.
+    @i_2
+    @j_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void ImageVectorIcon(@l_2 final d_2 imageVector, @l_2 final pc.p_2<? super u_2, ? super Integer, m2_2> content, @m_2 u_2 composer, final int changed) {
+        int dirty;
+        l0_2.p(imageVector, "imageVector");
+        l0_2.p(content, "content");
+        u_2 restartGroup = composer.x(543295677);
+        // A slot the caller already filled is used as given. Otherwise the value is compared here,
+        // giving 4 when a change is reported and 2 when not.
+        if ((changed & 14) == 0) {
+            dirty = (restartGroup.p0(imageVector) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= restartGroup.p(content) ? 32 : 16;
+        }
+        // Mask 91 keeps bit 0 and two bits of each slot. 18 is 2 + 16, meaning both parameters are
+        // unchanged and bit 0 is clear; only then may the body be skipped.
+        if ((dirty & 91) != 18 || !restartGroup.B()) {
+            // The trailing (dirty & 112) | 6 works because content sits in slot 1 both here and in
+            // IconWithLabel, so its bits pass through unshifted. Slot 0 is given 6 for the icon
+            // lambda built here.
+            IconWithLabel((pc.p_2) c_2.b(restartGroup, 370799027, true, new pc.p_2() {
+                @Override
+                public Object Z(Object iconComposer, Object iconChanged) {
+                    renderIcon((u_2) iconComposer, ((Number) iconChanged).intValue());
+                    return m2_2.a;
+                }
+
+                @i_2
+                @n_2(applier = "androidx.compose.ui.UiComposable")
+                public final void renderIcon(u_2 iconComposer, int iconChanged) {
+                    // A one-parameter lambda uses mask 11, where 2 means unchanged with bit 0
+                    // clear.
+                    if ((iconChanged & 11) == 2 && iconComposer.B()) {
+                        iconComposer.M();
+                    } else {
+                        IconImages.VectorImage(imageVector, iconComposer, 0);
+                    }
+                }
+            }), content, restartGroup, (dirty & 112) | 6);
+        } else {
+            restartGroup.M();
+        }
+        // The restart lambda keeps the caller's original changed, not dirty, so a rerun compares
+        // the parameters afresh.
+        a4_2 scope = restartGroup.G();
+        if (scope != null) {
+            scope.a((scopeComposer, force) -> ImageVectorIconRestart(imageVector, content, changed, scopeComposer, force));
+        }
+    }
+
+    public static final m2_2 ImageVectorIconRestart(d_2 imageVector, pc.p_2 content, int changed, u_2 composer, int force) {
+        l0_2.p(imageVector, "$imageVector");
+        l0_2.p(content, "$content");
+        // changed | 1 sets bit 0, which is inside every skip mask. A restart therefore cannot
+        // match the skip value, and the body runs.
+        ImageVectorIcon(imageVector, content, composer, n3_2.b(changed | 1));
+        return m2_2.a;
+    }
+
+    // Same as ImageVectorIcon but takes an integer resource id; the bit handling is identical.
+    @i_2
+    @j_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void ResourceIcon(final int iconRes, @l_2 final pc.p_2<? super u_2, ? super Integer, m2_2> content, @m_2 u_2 composer, final int changed) {
+        int dirty;
+        l0_2.p(content, "content");
+        u_2 restartGroup = composer.x(-1337640100);
+        if ((changed & 14) == 0) {
+            dirty = (restartGroup.l(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= restartGroup.p(content) ? 32 : 16;
+        }
+        if ((dirty & 91) != 18 || !restartGroup.B()) {
+            IconWithLabel((pc.p_2) c_2.b(restartGroup, -1957168474, true, new pc.p_2() {
+                @Override
+                public Object Z(Object iconComposer, Object iconChanged) {
+                    renderIcon((u_2) iconComposer, ((Number) iconChanged).intValue());
+                    return m2_2.a;
+                }
+
+                @i_2
+                @n_2(applier = "androidx.compose.ui.UiComposable")
+                public final void renderIcon(u_2 iconComposer, int iconChanged) {
+                    if ((iconChanged & 11) == 2 && iconComposer.B()) {
+                        iconComposer.M();
+                    } else {
+                        IconImages.ResourceImage(iconRes, iconComposer, 0);
+                    }
+                }
+            }), content, restartGroup, (dirty & 112) | 6);
+        } else {
+            restartGroup.M();
+        }
+        a4_2 scope = restartGroup.G();
+        if (scope != null) {
+            scope.a((scopeComposer, force) -> ResourceIconRestart(iconRes, content, changed, scopeComposer, force));
+        }
+    }
+
+    public static final m2_2 ResourceIconRestart(int iconRes, pc.p_2 content, int changed, u_2 composer, int force) {
+        l0_2.p(content, "$content");
+        ResourceIcon(iconRes, content, composer, n3_2.b(changed | 1));
+        return m2_2.a;
+    }
+
+    // Wraps topBar, bottomBar and content in AppTheme and a surface. The defaults bits are 1 for
+    // modifier, 2 for topBar, 4 for bottomBar and 8 for content. Only bits 1 and 4 replace a
+    // value; bits 2 and 8 only mark the slot, and the passed lambda is still used.
+    @i_2
+    @j_2(scheme = "[androidx.compose.ui.UiComposable[_][_][androidx.compose.ui.UiComposable]]")
+    public static final void AppScaffold(@m_2 e_2 modifier, @l_2 final pc.p_2<? super u_2, ? super Integer, m2_2> topBar,
+            @m_2 pc.p_2<? super u_2, ? super Integer, m2_2> bottomBar, @l_2 final pc.p_2<? super u_2, ? super Integer, m2_2> content,
+            @m_2 u_2 composer, final int changed, final int defaults) {
+        int dirty = changed;
+        l0_2.p(topBar, "topBar");
+        l0_2.p(content, "content");
+        u_2 restartGroup = composer.x(117712506);
+        int modifierDefault = defaults & 1;
+        e_2 resolvedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restartGroup.p0(modifier) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartGroup.p(topBar) ? 32 : 16;
+        }
+        int bottomBarDefault = defaults & 4;
+        pc.p_2 resolvedBottomBar = bottomBar;
+        if (bottomBarDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartGroup.p(bottomBar) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= restartGroup.p(content) ? 2048 : 1024;
+        }
+        // Mask 5851 covers bit 0 and four slots. 1170 = 2 + 16 + 128 + 1024, meaning all four
+        // parameters are unchanged.
+        if ((dirty & 5851) != 1170 || !restartGroup.B()) {
+            // Defaults are resolved only when the body runs. A skipped pass may leave modifier
+            // null, and the restart resolves it again because it carries the same defaults.
+            if (modifierDefault != 0) {
+                resolvedModifier = e_2.b_4;
+            }
+            if (bottomBarDefault != 0) {
+                SimplicablesSingletons.INSTANCE.getClass();
+                resolvedBottomBar = SimplicablesSingletons.defaultBottomBar;
+            }
+            final pc.p_2 scaffoldBottomBar = resolvedBottomBar;
+            final e_2 scaffoldModifier = resolvedModifier;
+            // The trailing 384, 3 is a defaults mask of 3, setting bits 0 and 1, so both false
+            // arguments give way to AppTheme's own defaults.
+            ui.theme.ThemeKt.AppTheme(false, false, (pc.p_2) c_2.b(restartGroup, -134119446, true, new pc.p_2() {
+                @Override
+                public Object Z(Object themeComposer, Object themeChanged) {
+                    renderSurface((u_2) themeComposer, ((Number) themeChanged).intValue());
+                    return m2_2.a;
+                }
+
+                @i_2
+                @n_2(applier = "androidx.compose.ui.UiComposable")
+                public final void renderSurface(u_2 themeComposer, int themeChanged) {
+                    if ((themeChanged & 11) == 2 && themeComposer.B()) {
+                        themeComposer.M();
+                    } else {
+                        // The surface is sized from e_2.b_4, not from the caller's modifier; that
+                        // modifier reaches the inner box through ScaffoldContent. Mask 126 (bits
+                        // 1-6) lets every placeholder after the first argument take its default.
+                        f8_2.a(c2_2.f(e_2.b_4, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null,
+                                (pc.p_2) c_2.b(themeComposer, -96248187, true, new ScaffoldContent(topBar, scaffoldBottomBar, scaffoldModifier, content)), themeComposer, 12582918, 126);
+                    }
+                }
+            }), restartGroup, 384, 3);
+        } else {
+            restartGroup.M();
+        }
+        a4_2 scope = restartGroup.G();
+        if (scope != null) {
+            e_2 restartModifier = resolvedModifier;
+            pc.p_2 restartBottomBar = resolvedBottomBar;
+            scope.a((scopeComposer, force) -> AppScaffoldRestart(restartModifier, topBar, restartBottomBar, content, changed, defaults, scopeComposer, force));
+        }
+    }
+
+    public static final m2_2 AppScaffoldRestart(e_2 modifier, pc.p_2 topBar, pc.p_2 bottomBar, pc.p_2 content, int changed, int defaults, u_2 composer, int force) {
+        l0_2.p(topBar, "$topBar");
+        l0_2.p(content, "$content");
+        AppScaffold(modifier, topBar, bottomBar, content, composer, n3_2.b(changed | 1), defaults);
+        return m2_2.a;
+    }
+
+    // Draws tabs as items of a lazy list inside a full-width box. Unlike the other helpers, this
+    // computes no dirty bits and never skips, so every call rebuilds the box and the list.
+    @i_2
+    @n_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void TabRow(@m_2 e_2 modifier, @l_2 final List<HomeActivity.Tab> tabs, final int selectedTab, @l_2 final pc.l_2<? super Integer, m2_2> onTabSelected, @m_2 u_2 composer, final int changed, final int defaults) {
+        l0_2.p(tabs, "tabs");
+        l0_2.p(onTabSelected, "onTabSelected");
+        u_2 restartGroup = composer.x(230334509);
+        e_2 resolvedModifier;
+        // Only bit 0 of defaults is read; when it is set, a null modifier becomes e_2.b_4.
+        if ((defaults & 1) != 0) {
+            resolvedModifier = e_2.b_4;
+        } else {
+            resolvedModifier = modifier;
+        }
+        e_2 fillWidth = c2_2.h(e_2.b_4, 0.0F, 1, null);
+        x1_2.a_2 colorCompanion = x1_2.b;
+        colorCompanion.getClass();
+        e_2 boxModifier = j1_2.k(androidx.compose.foundation.n_2.d(fillWidth, x1_2.j(), null, 2, null), h_2.k(8));
+        f2.c_2.a.getClass();
+        f2.c_2 alignment = f2.c_2.a_2.f;
+        restartGroup.f(733328855);
+        m0_2 measurePolicy = androidx.compose.foundation.layout.m_2.i(alignment, false, restartGroup, 6);
+        restartGroup.f(-1323940314);
+        int keyHash = o1.p_2.j(restartGroup, 0);
+        h0_2 locals = restartGroup.Y();
+        g_2.a_2 nodeCompanion = g_2.c_4;
+        nodeCompanion.getClass();
+        a_2<g_2> nodeFactory = g_2.a_2.b_4;
+        q_2<c4_2<g_2>, u_2, Integer, m2_2> update = a0_2.g(boxModifier);
+        if (!(restartGroup.E() instanceof o1.e_2)) {
+            o1.p_2.n();
+        }
+        restartGroup.A();
+        if (restartGroup.t()) {
+            restartGroup.Q(nodeFactory);
+        } else {
+            restartGroup.a0();
+        }
+        nodeCompanion.getClass();
+        s5_2.j(restartGroup, measurePolicy, g_2.a_2.g_4);
+        nodeCompanion.getClass();
+        s5_2.j(restartGroup, locals, g_2.a_2.f_4);
+        nodeCompanion.getClass();
+        pc.p_2<g_2, Integer, m2_2> setKeyHash = g_2.a_2.j;
+        if (restartGroup.t() || !l0_2.g(restartGroup.h(), keyHash)) {
+            androidx.compose.animation.d_2.a(keyHash, restartGroup, keyHash, setKeyHash);
+        }
+        androidx.compose.animation.e_2.a(0, update, new c4_2<>(restartGroup), restartGroup, 2058660585);
+        androidx.compose.foundation.layout.p_2 boxScope = androidx.compose.foundation.layout.p_2.a;
+        colorCompanion.getClass();
+        // Mask 254 (bits 1-7) sends every null and false here to their defaults, so only the
+        // modifier and the item builder are supplied.
+        androidx.compose.foundation.lazy.a_2.d(androidx.compose.foundation.n_2.d(resolvedModifier, x1_2.j(), null, 2, null), null,
+                null, false, null, null, null, false, rowScope -> TabRowItems(tabs, selectedTab, onTabSelected, rowScope), restartGroup, 0, 254);
+        // These four closes end the box opened above, innermost first. Adding or removing one
+        // breaks the balance with the openings.
+        restartGroup.k0();
+        restartGroup.l0();
+        restartGroup.k0();
+        restartGroup.k0();
+        a4_2 scope = restartGroup.G();
+        if (scope != null) {
+            e_2 restartModifier = resolvedModifier;
+            scope.a((scopeComposer, force) -> TabRowRestart(restartModifier, tabs, selectedTab, onTabSelected, changed, defaults, scopeComposer, force));
+        }
+    }
+
+    public static final m2_2 TabRowRestart(e_2 modifier, List tabs, int selectedTab, pc.l_2 onTabSelected, int changed, int defaults, u_2 composer, int force) {
+        l0_2.p(tabs, "$tabs");
+        l0_2.p(onTabSelected, "$onTabSelected");
+        TabRow(modifier, tabs, selectedTab, onTabSelected, composer, n3_2.b(changed | 1), defaults);
+        return m2_2.a;
+    }
+
+    // Adds one list item per tab, with corner values chosen by the tab's position.
+    public static final m2_2 TabRowItems(List tabs, int selectedTab, pc.l_2 onTabSelected, y_2 LazyRow) {
+        l0_2.p(tabs, "$tabs");
+        l0_2.p(onTabSelected, "$onTabSelected");
+        l0_2.p(LazyRow, "$this$LazyRow");
+        int index = 0;
+        for (Object obj : tabs) {
+            int nextIndex = index + 1;
+            // index can only turn negative if the count wraps past Integer.MAX_VALUE.
+            if (index < 0) {
+                tb.x_2.Z();
+            }
+            HomeActivity.Tab tab = (HomeActivity.Tab) obj;
+            p0.n_2 padding;
+            // Only the outer ends of the row get rounded corners
+            if (index == 0) {
+                // The first item puts 54 on the first and fourth values, while mask 6 (bits 1 and
+                // 2) hands the two zeros to defaults. With a single tab only this branch runs,
+                // because index 0 is tested first.
+                float f = 54;
+                padding = o_2.j(h_2.k(f), 0.0F, 0.0F, f, 6, null);
+            } else if (index == tabs.size() - 1) {
+                // The last item uses mask 9 (bits 0 and 3), which defaults the outer values and
+                // puts 54 on the middle two. With three tabs, indexes 0, 1 and 2 get the first,
+                // plain and last shapes.
+                float f = 54;
+                padding = o_2.j(0.0F, h_2.k(f), f, 0.0F, 9, null);
+            } else {
+                padding = o_2.h(h_2.k(0));
+            }
+            // Each item gets its own index plus the shared selectedTab; the item is highlighted
+            // where the two match.
+            TabItemContent item = new TabItemContent(selectedTab, index, onTabSelected, padding, tab);
+            y_2.v(LazyRow, null, null, new b_2(126867832, true, item), 3, null);
+            index = nextIndex;
+        }
+        return m2_2.a;
+    }
+
+    // A fixed three-tab row. The selected index is always 0 and the handler returns without
+    // acting, so the highlight never moves.
+    @i_2
+    @n_2(applier = "androidx.compose.ui.UiComposable")
+    @p3.c_2
+    public static final void PastTodayTabs(@m_2 u_2 composer, final int changed) {
+        u_2 restartGroup = composer.x(330053694);
+        // With no parameters, any nonzero changed forces the body to run.
+        if (changed != 0 || !restartGroup.B()) {
+            List tabs = tb.x_2.O(new HomeActivity.Tab("Past"), new HomeActivity.Tab("Today"), new HomeActivity.Tab("Future"));
+            restartGroup.f(-184375404);
+            Object remembered = restartGroup.h();
+            u_2.a.getClass();
+            // The handler is built and stored only while the slot still holds the marker value;
+            // later passes reuse that same instance.
+            if (remembered == u_2.a_2.b) {
+                remembered = (pc.l_2<Integer, m2_2>) index -> pastTodayTabSelected(index);
+                restartGroup.d0(remembered);
+            }
+            pc.l_2 onTabSelected = (pc.l_2) remembered;
+            restartGroup.k0();
+            // 3456 = 384 + 3072, which fills the third and fourth slots. Defaults 1 turns the null
+            // modifier into e_2.b_4.
+            TabRow(null, tabs, 0, onTabSelected, restartGroup, 3456, 1);
+        } else {
+            restartGroup.M();
+        }
+        a4_2 scope = restartGroup.G();
+        if (scope != null) {
+            scope.a((scopeComposer, force) -> PastTodayTabsRestart(changed, scopeComposer, force));
+        }
+    }
+
+    public static final m2_2 pastTodayTabSelected(int index) {
+        return m2_2.a;
+    }
+
+    public static final m2_2 PastTodayTabsRestart(int changed, u_2 composer, int force) {
+        PastTodayTabs(composer, n3_2.b(changed | 1));
+        return m2_2.a;
+    }
+
+    // A fixed two-tab row, preceded by a full-width box sized from 47.
+    @i_2
+    @n_2(applier = "androidx.compose.ui.UiComposable")
+    @p3.c_2
+    public static final void TodoCompletedTabs(@m_2 u_2 composer, final int changed) {
+        u_2 restartGroup = composer.x(-1095607041);
+        if (changed != 0 || !restartGroup.B()) {
+            e_2 barModifier = c2_2.i(c2_2.h(e_2.b_4, 0.0F, 1, null), h_2.k(47));
+            x1_2.b.getClass();
+            e_2 boxModifier = androidx.compose.foundation.n_2.d(barModifier, x1_2.e(), null, 2, null);
+            restartGroup.f(733328855);
+            f2.c_2.a.getClass();
+            m0_2 measurePolicy = androidx.compose.foundation.layout.m_2.i(f2.c_2.a_2.b, false, restartGroup, 0);
+            restartGroup.f(-1323940314);
+            int keyHash = o1.p_2.j(restartGroup, 0);
+            h0_2 locals = restartGroup.Y();
+            g_2.a_2 nodeCompanion = g_2.c_4;
+            nodeCompanion.getClass();
+            a_2<g_2> nodeFactory = g_2.a_2.b_4;
+            q_2<c4_2<g_2>, u_2, Integer, m2_2> update = a0_2.g(boxModifier);
+            if (!(restartGroup.E() instanceof o1.e_2)) {
+                o1.p_2.n();
+            }
+            restartGroup.A();
+            if (restartGroup.t()) {
+                restartGroup.Q(nodeFactory);
+            } else {
+                restartGroup.a0();
+            }
+            nodeCompanion.getClass();
+            s5_2.j(restartGroup, measurePolicy, g_2.a_2.g_4);
+            nodeCompanion.getClass();
+            s5_2.j(restartGroup, locals, g_2.a_2.f_4);
+            nodeCompanion.getClass();
+            pc.p_2<g_2, Integer, m2_2> setKeyHash = g_2.a_2.j;
+            if (restartGroup.t() || !l0_2.g(restartGroup.h(), keyHash)) {
+                androidx.compose.animation.d_2.a(keyHash, restartGroup, keyHash, setKeyHash);
+            }
+            androidx.compose.animation.e_2.a(0, update, new c4_2<>(restartGroup), restartGroup, 2058660585);
+            androidx.compose.foundation.layout.p_2 boxScope = androidx.compose.foundation.layout.p_2.a;
+            // The box is closed here, before the tabs exist, so it stays empty. The tab row
+            // follows as its sibling, not its child.
+            restartGroup.k0();
+            restartGroup.l0();
+            restartGroup.k0();
+            restartGroup.k0();
+            List tabs = tb.x_2.O(new HomeActivity.Tab("To-do"), new HomeActivity.Tab("Completed"));
+            restartGroup.f(2101088885);
+            Object remembered = restartGroup.h();
+            u_2.a.getClass();
+            if (remembered == u_2.a_2.b) {
+                remembered = (pc.l_2<Integer, m2_2>) index -> todoCompletedTabSelected(index);
+                restartGroup.d0(remembered);
+            }
+            pc.l_2 onTabSelected = (pc.l_2) remembered;
+            restartGroup.k0();
+            TabRow(null, tabs, 0, onTabSelected, restartGroup, 3456, 1);
+        } else {
+            restartGroup.M();
+        }
+        a4_2 scope = restartGroup.G();
+        if (scope != null) {
+            scope.a((scopeComposer, force) -> TodoCompletedTabsRestart(changed, scopeComposer, force));
+        }
+    }
+
+    public static final m2_2 todoCompletedTabSelected(int index) {
+        return m2_2.a;
+    }
+
+    public static final m2_2 TodoCompletedTabsRestart(int changed, u_2 composer, int force) {
+        TodoCompletedTabs(composer, n3_2.b(changed | 1));
+        return m2_2.a;
+    }
+
+    // Lays out a row of the icon, an element sized from 4, and then a column holding content.
+    @i_2
+    @j_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    public static final void IconWithLabel(final pc.p_2<? super u_2, ? super Integer, m2_2> icon,
+            final pc.p_2<? super u_2, ? super Integer, m2_2> content, u_2 composer, final int changed) {
+        int dirty = changed;
+        u_2 restartGroup = composer.x(484796520);
+        if ((changed & 14) == 0) {
+            dirty = (restartGroup.p(icon) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= restartGroup.p(content) ? 32 : 16;
+        }
+        if ((dirty & 91) != 18 || !restartGroup.B()) {
+            restartGroup.f(693286680);
+            e_2.a_2 modifierCompanion = e_2.b_4;
+            androidx.compose.foundation.layout.i_2 arrangement = androidx.compose.foundation.layout.i_2.a;
+            arrangement.getClass();
+            androidx.compose.foundation.layout.i_2.e_2 horizontalArrangement = androidx.compose.foundation.layout.i_2.b;
+            f2.c_2.a_2 alignmentCompanion = f2.c_2.a;
+            alignmentCompanion.getClass();
+            m0_2 rowPolicy = w1_2.d(horizontalArrangement, f2.c_2.a_2.k, restartGroup, 0);
+            restartGroup.f(-1323940314);
+            int rowKeyHash = o1.p_2.j(restartGroup, 0);
+            h0_2 rowLocals = restartGroup.Y();
+            g_2.a_2 nodeCompanion = g_2.c_4;
+            nodeCompanion.getClass();
+            a_2<g_2> nodeFactory = g_2.a_2.b_4;
+            q_2<c4_2<g_2>, u_2, Integer, m2_2> rowUpdate = a0_2.g(modifierCompanion);
+            if (!(restartGroup.E() instanceof o1.e_2)) {
+                o1.p_2.n();
+            }
+            restartGroup.A();
+            if (restartGroup.t()) {
+                restartGroup.Q(nodeFactory);
+            } else {
+                restartGroup.a0();
+            }
+            nodeCompanion.getClass();
+            pc.p_2<g_2, m0_2, m2_2> setMeasurePolicy = g_2.a_2.g_4;
+            s5_2.j(restartGroup, rowPolicy, setMeasurePolicy);
+            nodeCompanion.getClass();
+            pc.p_2<g_2, h0_2, m2_2> setLocals = g_2.a_2.f_4;
+            s5_2.j(restartGroup, rowLocals, setLocals);
+            nodeCompanion.getClass();
+            pc.p_2<g_2, Integer, m2_2> setKeyHash = g_2.a_2.j;
+            if (restartGroup.t() || !l0_2.g(restartGroup.h(), rowKeyHash)) {
+                androidx.compose.animation.d_2.a(rowKeyHash, restartGroup, rowKeyHash, setKeyHash);
+            }
+            androidx.compose.animation.e_2.a(0, rowUpdate, new c4_2<>(restartGroup), restartGroup, 2058660585);
+            androidx.compose.foundation.layout.y1_2 rowScope = androidx.compose.foundation.layout.y1_2.a;
+            // icon receives slot 0's bits unchanged.
+            icon.Z(restartGroup, dirty & 14);
+            f2_2.a(j1_2.k(modifierCompanion, h_2.k(4)), restartGroup, 6);
+            restartGroup.f(-483455358);
+            arrangement.getClass();
+            androidx.compose.foundation.layout.i_2.m_2 verticalArrangement = androidx.compose.foundation.layout.i_2.d;
+            alignmentCompanion.getClass();
+            m0_2 columnPolicy = t_2.b(verticalArrangement, f2.c_2.a_2.n, restartGroup, 0);
+            restartGroup.f(-1323940314);
+            int columnKeyHash = o1.p_2.j(restartGroup, 0);
+            h0_2 columnLocals = restartGroup.Y();
+            nodeCompanion.getClass();
+            q_2<c4_2<g_2>, u_2, Integer, m2_2> columnUpdate = a0_2.g(modifierCompanion);
+            if (!(restartGroup.E() instanceof o1.e_2)) {
+                o1.p_2.n();
+            }
+            restartGroup.A();
+            if (restartGroup.t()) {
+                restartGroup.Q(nodeFactory);
+            } else {
+                restartGroup.a0();
+            }
+            androidx.compose.material3.d_2.a(nodeCompanion, restartGroup, columnPolicy, setMeasurePolicy);
+            if (androidx.compose.material3.e_2.a(restartGroup, columnLocals, setLocals, nodeCompanion) || !l0_2.g(restartGroup.h(), columnKeyHash)) {
+                androidx.compose.animation.d_2.a(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
+            }
+            androidx.compose.animation.e_2.a(0, columnUpdate, new c4_2<>(restartGroup), restartGroup, 2058660585);
+            androidx.compose.foundation.layout.v_2 columnScope = androidx.compose.foundation.layout.v_2.a;
+            // content's bits live in slot 1 (bits 4-6), and shifting by 3 moves them to slot 0.
+            // For example, dirty 32 gives 32 >> 3 = 4, and 4 & 14 = 4.
+            content.Z(restartGroup, dirty >> 3 & 14);
+            // The first four closes end the column and the next four end the row; this order must
+            // mirror the openings above.
+            restartGroup.k0();
+            restartGroup.l0();
+            restartGroup.k0();
+            restartGroup.k0();
+            restartGroup.k0();
+            restartGroup.l0();
+            restartGroup.k0();
+            restartGroup.k0();
+        } else {
+            restartGroup.M();
+        }
+        a4_2 scope = restartGroup.G();
+        if (scope != null) {
+            scope.a((scopeComposer, force) -> IconWithLabelRestart(icon, content, changed, scopeComposer, force));
+        }
+    }
+
+    public static final m2_2 IconWithLabelRestart(pc.p_2 icon, pc.p_2 content, int changed, u_2 composer, int force) {
+        l0_2.p(icon, "$icon");
+        l0_2.p(content, "$content");
+        IconWithLabel(icon, content, composer, n3_2.b(changed | 1));
+        return m2_2.a;
+    }
+
+    // Shows the icon with colorFilter applied; defaults bit 4 replaces colorFilter with null.
+    @i_2
+    @j_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void ModifiedIcon(final int iconRes, @l_2 final pc.p_2<? super u_2, ? super Integer, m2_2> content, @m_2 y1_2 colorFilter,
+            @m_2 u_2 composer, final int changed, final int defaults) {
+        l0_2.p(content, "content");
+        u_2 restartGroup = composer.x(-1089742345);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (restartGroup.l(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartGroup.p(content) ? 32 : 16;
+        }
+        int colorFilterDefault = defaults & 4;
+        if (colorFilterDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartGroup.p0(colorFilter) ? 256 : 128;
+        }
+        // Mask 731 covers bit 0 and three slots. 146 = 2 + 16 + 128, meaning all three parameters
+        // are unchanged.
+        if ((dirty & 731) != 146 || !restartGroup.B()) {
+            if (colorFilterDefault != 0) {
+                colorFilter = null;
+            }
+            final y1_2 iconColorFilter = colorFilter;
+            IconWithLabel((pc.p_2) c_2.b(restartGroup, -2142171199, true, new pc.p_2() {
+                @Override
+                public Object Z(Object iconComposer, Object iconChanged) {
+                    renderIcon((u_2) iconComposer, ((Number) iconChanged).intValue());
+                    return m2_2.a;
+                }
+
+                @i_2
+                @n_2(applier = "androidx.compose.ui.UiComposable")
+                public final void renderIcon(u_2 iconComposer, int iconChanged) {
+                    if ((iconChanged & 11) == 2 && iconComposer.B()) {
+                        iconComposer.M();
+                    } else {
+                        IconImages.TintedResourceImage(iconRes, iconColorFilter, iconComposer, 0, 0);
+                    }
+                }
+            }), content, restartGroup, (dirty & 112) | 6);
+        } else {
+            restartGroup.M();
+        }
+        y1_2 restartColorFilter = colorFilter;
+        a4_2 scope = restartGroup.G();
+        if (scope != null) {
+            scope.a((scopeComposer, force) -> ModifiedIconRestart(iconRes, content, restartColorFilter, changed, defaults, scopeComposer, force));
+        }
+    }
+
+    public static final m2_2 ModifiedIconRestart(int iconRes, pc.p_2 content, y1_2 colorFilter, int changed, int defaults, u_2 composer, int force) {
+        l0_2.p(content, "$content");
+        ModifiedIcon(iconRes, content, colorFilter, composer, n3_2.b(changed | 1), defaults);
+        return m2_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package ui.composables;
+
+import androidx.compose.foundation.layout.x1_2;
+import androidx.compose.material3.f9_2;
+import androidx.compose.material3.y4_2;
+
+import o1.i_2;
+import o1.n_2;
+import o1.u_2;
+
+import pc.q_2;
+
+import qc.l0_2;
+
+import rb.m2_2;
+
+import valvodor.classuncharted.HomeActivity;
+
+/**
+ * The button label, showing the tab's title.
+ */
+public final class TabButtonLabel implements q_2 {
+    public final HomeActivity.Tab $tab;
+
+    public TabButtonLabel(HomeActivity.Tab tab) {
+        this.$tab = tab;
+    }
+
+    @i_2
+    @n_2(applier = "androidx.compose.ui.UiComposable")
+    public final void renderButtonLabel(x1_2 $this$Button, u_2 composer, int changed) {
+        l0_2.p($this$Button, "$this$Button");
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.M();
+        } else {
+            // 65534 sets bits 1-15, so those fifteen arguments take their defaults. The title and
+            // the value after them are used as given.
+            f9_2.c(this.$tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y4_2.a.c(composer, y4_2.b).l, composer, 0, 0, 65534);
+        }
+    }
+
+    @Override
+    public Object w(Object scope, Object composer, Object changed) {
+        this.renderButtonLabel((x1_2) scope, (u_2) composer, ((Number) changed).intValue());
+        return m2_2.a;
+    }
+}

@@ -1,0 +1,439 @@
+package ui.composables;
+
+import androidx.compose.animation.d_2;
+import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.foundation.layout.f2_2;
+import androidx.compose.foundation.layout.w1_2;
+import androidx.compose.foundation.layout.y1_2;
+import androidx.compose.material3.f9_2;
+import androidx.compose.material3.j1_2;
+import androidx.compose.material3.y4_2;
+import androidx.compose.ui.e_2;
+import androidx.compose.ui.layout.a0_2;
+import androidx.compose.ui.layout.m0_2;
+import androidx.compose.ui.node.g_2;
+
+import f2.c_2;
+
+import o1.a4_2;
+import o1.c4_2;
+import o1.h0_2;
+import o1.i_2;
+import o1.n3_2;
+import o1.n_2;
+import o1.s5_2;
+import o1.u_2;
+
+import o3.j_2;
+import o3.k_2;
+
+import pc.a_2;
+import pc.l_2;
+import pc.q_2;
+
+import q0.f_2;
+
+import qc.l0_2;
+
+import r3.h_2;
+
+import rb.m2_2;
+
+import ue.m_2;
+
+@qc.r1_2("SMAP\nText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Text.kt\nexampledev/classuncharted/ui/composables/TextKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,75:1\n69#2,5:76\n74#2:109\n78#2:114\n69#2,5:115\n74#2:148\n78#2:153\n79#3,11:81\n92#3:113\n79#3,11:120\n92#3:152\n79#3,11:161\n92#3:202\n456#4,8:92\n464#4,3:106\n467#4,3:110\n456#4,8:131\n464#4,3:145\n467#4,3:149\n456#4,8:172\n464#4,3:186\n467#4,3:199\n3737#5,6:100\n3737#5,6:139\n3737#5,6:180\n86#6,7:154\n93#6:189\n97#6:203\n1099#7:190\n928#7,6:191\n154#8:197\n154#8:198\n*S KotlinDebug\n*F\n+ 1 Text.kt\nexampledev/classuncharted/ui/composables/TextKt\n*L\n30#1:76,5\n30#1:109\n30#1:114\n40#1:115,5\n40#1:148\n40#1:153\n30#1:81,11\n30#1:113\n40#1:120,11\n40#1:152\n50#1:161,11\n50#1:202\n30#1:92,8\n30#1:106,3\n30#1:110,3\n40#1:131,8\n40#1:145,3\n40#1:149,3\n50#1:172,8\n50#1:186,3\n50#1:199,3\n30#1:100,6\n40#1:139,6\n50#1:180,6\n50#1:154,7\n50#1:189\n50#1:203\n52#1:190\n53#1:191,6\n65#1:197\n71#1:198\n*E\n")
+public final class TextKt {
+
+    /**
+     * Creates a styled text composable with the provided text and style
+     *
+     * @param text The text content to display
+     * @param modifier Modifier to be applied to the container of the text
+     * @param style Text style to apply
+     */
+    @i_2
+    @n_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void styledTextContent(
+        @ue.l_2 String text, @m_2 e_2 modifier,
+        @ue.l_2 androidx.compose.ui.text.w0_2 style, @m_2 u_2 composer,
+        int changed, int defaults) {
+        int dirty = changed;
+        l0_2.p(text, "text");
+        l0_2.p(style, "style");
+        u_2 restartedComposer = composer.x(1651480139);
+        // Each parameter owns a 3-bit group of changed and dirty: text at bits 1–3 (mask 14),
+        // modifier at bits 4–6 (112), style at bits 7–9 (896). A defaulted slot gets 6, 48 or 384.
+        // A slot the caller left at zero gets 4 or 2 from restartedComposer.p0.
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= restartedComposer.p0(text) ? 4 : 2;
+        }
+
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartedComposer.p0(modifier) ? 32 : 16;
+        }
+
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartedComposer.p0(style) ? 256 : 128;
+        }
+
+        // The skip test masks dirty with 731 (bits 0, 1, 3, 4, 6, 7, 9) and needs exactly 146 (2 +
+        // 16 + 128). That means bit 0 is clear and the text, modifier and style groups each hold
+        // 2, or 6 when defaulted. A 4 from the checks below fails it, and restartedComposer.B()
+        // must also be true.
+        if ((dirty & 731) == 146 && restartedComposer.B()) {
+            restartedComposer.M();
+        } else {
+            // The default is applied only in this branch, so when it is bypassed the restart
+            // lambda below still gets the caller's modifier.
+            if ((defaults & 2) != 0) {
+                modifier = e_2.b_4;
+            }
+
+            e_2 modifier3 = c2_2.h(modifier, 0.0F, 1, null);
+            c_2.a.getClass();
+            c_2 alignment = c_2.a_2.f;
+            restartedComposer.f(733328855);
+            m0_2 rememberBoxMeasurePolicy = androidx.compose.foundation.layout.m_2.i(alignment, false, restartedComposer, 6);
+            restartedComposer.f(-1323940314);
+            int compoundKeyHash = o1.p_2.j(restartedComposer, 0);
+            h0_2 currentCompositionLocalMap = restartedComposer.Y();
+            g_2.a_2 applier = g_2.c_4;
+            a_2<g_2> factory = g_2.a_2.b_4;
+            q_2<c4_2<g_2>, u_2, Integer, m2_2> materializerOf = a0_2.g(modifier3);
+            if (!(restartedComposer.E() instanceof o1.e_2)) {
+                o1.p_2.n();
+            }
+
+            restartedComposer.A();
+            if (restartedComposer.t()) {
+                restartedComposer.Q(factory);
+            } else {
+                restartedComposer.a0();
+            }
+
+            applier.getClass();
+            s5_2.j(restartedComposer, rememberBoxMeasurePolicy, g_2.a_2.g_4);
+            applier.getClass();
+            s5_2.j(restartedComposer, currentCompositionLocalMap, g_2.a_2.f_4);
+            pc.p_2<g_2, Integer, m2_2> setCompositeKeyHash = g_2.a_2.j;
+            if (restartedComposer.t() || !l0_2.g(restartedComposer.h(), compoundKeyHash)) {
+                d_2.a(compoundKeyHash, restartedComposer, compoundKeyHash, setCompositeKeyHash);
+            }
+
+            androidx.compose.animation.e_2.a(0, materializerOf, new c4_2<>(restartedComposer), restartedComposer, 2058660585);
+            androidx.compose.foundation.layout.p_2 columnScope = androidx.compose.foundation.layout.p_2.a;
+            // dirty & 14 passes text's group through unchanged. (dirty << 12) & 3670016 moves
+            // style's group from bits 7–9 to bits 19–21, e.g. 256 << 12 = 1048576. 65534 sets bits
+            // 1–15 and leaves bit 0 (text) and bit 16 (style) clear, the two arguments given here.
+            f9_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartedComposer, dirty & 14, (dirty << 12) & 3670016, 65534);
+            j1_2.a(restartedComposer);
+        }
+
+        a4_2 scopeUpdate = restartedComposer.G();
+        if (scopeUpdate != null) {
+            // Java lambdas need effectively final captures, and modifier may be reassigned above,
+            // so a copy is captured. The lambda passes the caller's changed, not dirty.
+            e_2 scopeModifier = modifier;
+            scopeUpdate.a((nextComposer, nextChanged) ->
+                styledTextWrapper(text, scopeModifier, style, changed, defaults, nextComposer, nextChanged));
+        }
+    }
+
+    /**
+     * Creates a plain text composable with just the provided text
+     *
+     * @param text The text content to display
+     * @param modifier Modifier to be applied to the container of the text
+     */
+    @i_2
+    @n_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void plainTextContent(
+        @ue.l_2 String text, @m_2 e_2 modifier,
+        @m_2 u_2 composer, int changed, int defaults) {
+
+        int dirty = changed;
+        l0_2.p(text, "text");
+        u_2 restartedComposer = composer.x(223070147);
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= restartedComposer.p0(text) ? 4 : 2;
+        }
+
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= restartedComposer.p0(modifier) ? 32 : 16;
+        }
+
+        // 91 keeps bits 0, 1, 3, 4 and 6, and 18 is 2 + 16. This is the same test as in
+        // styledTextContent, over text and modifier only.
+        if ((dirty & 91) == 18 && restartedComposer.B()) {
+            restartedComposer.M();
+        } else {
+            if ((defaults & 2) != 0) {
+                modifier = e_2.b_4;
+            }
+
+            e_2 modifier2 = c2_2.h(modifier, 0.0F, 1, null);
+            c_2.a.getClass();
+            c_2 alignment = c_2.a_2.f;
+            restartedComposer.f(733328855);
+            m0_2 rememberBoxMeasurePolicy = androidx.compose.foundation.layout.m_2.i(alignment, false, restartedComposer, 6);
+            restartedComposer.f(-1323940314);
+            int compoundKeyHash = o1.p_2.j(restartedComposer, 0);
+            h0_2 currentCompositionLocalMap = restartedComposer.Y();
+            g_2.a_2 applier = g_2.c_4;
+            a_2<g_2> factory = g_2.a_2.b_4;
+            q_2<c4_2<g_2>, u_2, Integer, m2_2> materializerOf = a0_2.g(modifier2);
+            if (!(restartedComposer.E() instanceof o1.e_2)) {
+                o1.p_2.n();
+            }
+
+            restartedComposer.A();
+            if (restartedComposer.t()) {
+                restartedComposer.Q(factory);
+            } else {
+                restartedComposer.a0();
+            }
+
+            applier.getClass();
+            s5_2.j(restartedComposer, rememberBoxMeasurePolicy, g_2.a_2.g_4);
+            applier.getClass();
+            s5_2.j(restartedComposer, currentCompositionLocalMap, g_2.a_2.f_4);
+            pc.p_2<g_2, Integer, m2_2> setCompositeKeyHash = g_2.a_2.j;
+            if (restartedComposer.t() || !l0_2.g(restartedComposer.h(), compoundKeyHash)) {
+                d_2.a(compoundKeyHash, restartedComposer, compoundKeyHash, setCompositeKeyHash);
+            }
+
+            androidx.compose.animation.e_2.a(0, materializerOf, new c4_2<>(restartedComposer), restartedComposer, 2058660585);
+            androidx.compose.foundation.layout.p_2 columnScope = androidx.compose.foundation.layout.p_2.a;
+
+            j_2.b.getClass();
+            int limit = j_2.a();
+
+            // & binds before |, so (dirty & 14) | 48 keeps text's group and fills the modifier
+            // slot with 48, because this modifier is built from e_2.b_4 rather than taken from
+            // modifier. 130556 has bits 0–16 set except 0, 1 and 9, which match text, that
+            // modifier and new j_2(limit), the non-default arguments.
+            f9_2.c(text, c2_2.h(e_2.b_4, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, new j_2(limit), 0L, 0, false, 0, 0, null, null, restartedComposer, dirty & 14 | 48, 0, 130556);
+            j1_2.a(restartedComposer);
+        }
+
+        a4_2 scopeUpdate = restartedComposer.G();
+        if (scopeUpdate != null) {
+            e_2 scopeModifier = modifier;
+            scopeUpdate.a((nextComposer, nextChanged) ->
+                plainTextWrapper(text, scopeModifier, changed, defaults, nextComposer, nextChanged));
+        }
+    }
+
+    /**
+     * Creates a row with the text, drawn in the theme's color as clickable text,
+     * followed by a trailing icon
+     *
+     * @param text The text content to display
+     * @param modifier Modifier parameter; not applied to the layout
+     * @param onClick Callback to be invoked when the text is clicked
+     */
+    @i_2
+    @n_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void textWithClickContent(
+        @ue.l_2 String text,
+        @m_2 e_2 modifier,
+        @ue.l_2 l_2<? super Integer, m2_2> onClick,
+        @m_2 u_2 composer,
+        int changed, int defaults) {
+        int dirty = changed;
+        l0_2.p(text, "text");
+        l0_2.p(onClick, "onClick");
+        u_2 restartedComposer = composer.x(944505680);
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 14) == 0) {
+            dirty |= restartedComposer.p0(text) ? 4 : 2;
+        }
+
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= restartedComposer.p(onClick) ? 256 : 128;
+        }
+
+        // 651 keeps bits 0, 1, 3, 7 and 9, and 130 is 2 + 128, so only text and onClick are
+        // checked. modifier gets no group in dirty because it never reaches the row.
+        if ((dirty & 651) == 130 && restartedComposer.B()) {
+            restartedComposer.M();
+        } else {
+            if ((defaults & 2) != 0) {
+                modifier = e_2.b_4;
+            }
+
+            c_2.a.getClass();
+            c_2.c_3 alignment = c_2.a_2.l;
+            restartedComposer.f(693286680);
+            e_2.a_2 modifier2 = e_2.b_4;
+            androidx.compose.foundation.layout.i_2.a.getClass();
+            m0_2 rowMeasurePolicy = w1_2.d(androidx.compose.foundation.layout.i_2.b, alignment, restartedComposer, 48);
+            restartedComposer.f(-1323940314);
+            int compoundKeyHash = o1.p_2.j(restartedComposer, 0);
+            h0_2 currentCompositionLocalMap = restartedComposer.Y();
+            g_2.a_2 applier = g_2.c_4;
+            a_2<g_2> factory = g_2.a_2.b_4;
+            q_2<c4_2<g_2>, u_2, Integer, m2_2> materializerOf = a0_2.g(modifier2);
+            if (!(restartedComposer.E() instanceof o1.e_2)) {
+                o1.p_2.n();
+            }
+
+            restartedComposer.A();
+            if (restartedComposer.t()) {
+                restartedComposer.Q(factory);
+            } else {
+                restartedComposer.a0();
+            }
+
+            applier.getClass();
+            s5_2.j(restartedComposer, rowMeasurePolicy, g_2.a_2.g_4);
+            applier.getClass();
+            s5_2.j(restartedComposer, currentCompositionLocalMap, g_2.a_2.f_4);
+            pc.p_2<g_2, Integer, m2_2> setCompositeKeyHash = g_2.a_2.j;
+            if (restartedComposer.t() || !l0_2.g(restartedComposer.h(), compoundKeyHash)) {
+                d_2.a(compoundKeyHash, restartedComposer, compoundKeyHash, setCompositeKeyHash);
+            }
+
+            androidx.compose.animation.e_2.a(0, materializerOf, new c4_2<>(restartedComposer), restartedComposer, 2058660585);
+            y1_2 rowScope = y1_2.a;
+            restartedComposer.f(1098218219);
+            androidx.compose.ui.text.e_2.a_2 builder = new androidx.compose.ui.text.e_2.a_2(0, 1, null);
+            k_2.b.getClass();
+            k_2 fontWeight = k_2.c();
+            h3.p0_2.F.getClass();
+            h3.p0_2 fontStyle = h3.p0_2.d();
+            y4_2 materialTheme = y4_2.a;
+            int materialThemeIndex = y4_2.b;
+            // The same color feeds both the text span and the icon tint below, so the two always
+            // match.
+            long clickableTextColor = materialTheme.a(restartedComposer, materialThemeIndex).a;
+            int pushedStyle = builder.r(
+                new androidx.compose.ui.text.j0_2(
+                    clickableTextColor, 0L, fontStyle, null, null,
+                    null, null, 0L, null, null, null,
+                    0L, fontWeight, null, null, null,
+                    61434, null));
+            
+            // o(pushedStyle) sits in finally so it runs even if l(text) throws, pairing the r(...)
+            // call with an o(...) before u() builds the string.
+            try {
+                builder.l(text); // the clickable text
+                m2_2 unit = m2_2.a;
+            } finally {
+                builder.o(pushedStyle);
+            }
+
+            androidx.compose.ui.text.e_2 annotatedString = builder.u();
+            restartedComposer.k0();
+            // The shift binds before &, so dirty << 15 & 29360128 moves onClick's group from bits
+            // 7–9 to bits 22–24 (e.g. 256 << 15 = 8388608), which is the slot of onClick as
+            // argument 7. 122 leaves bits 0, 2 and 7 clear, matching annotatedString, the color
+            // and onClick, the arguments given.
+            f_2.b(
+                annotatedString,
+                null,
+                materialTheme.c(restartedComposer, materialThemeIndex).k,
+                false,
+                0,
+                0,
+                null,
+                onClick,
+                restartedComposer,
+                dirty << 15 & 29360128,
+                122);
+
+            f2_2.a(c2_2.w(modifier2, h_2.k(4)), restartedComposer, 6);
+            n2.d_2 painter = a1.l_2.a(x0.a_2.a_3.c_2.a);
+            androidx.compose.ui.graphics.y1_2 tint = androidx.compose.ui.graphics.y1_2.a_2.d(
+                androidx.compose.ui.graphics.y1_2.b,
+                materialTheme.a(restartedComposer, materialThemeIndex).a, 0, 2, null);
+            // 432 = 48 + 384 fills the flag slots of "Continue" and the size modifier, both built
+            // here. 56 sets only bits 3–5, so painter, description, modifier and tint count as
+            // given.
+            androidx.compose.foundation.m1_2.c(painter, "Continue", c2_2.w(modifier2, 22), null, null, 0.0F, tint, restartedComposer, 432, 56);
+            j1_2.a(restartedComposer);
+            }
+
+        a4_2 scopeUpdate = restartedComposer.G();
+        if (scopeUpdate != null) {
+            e_2 scopeModifier = modifier;
+            scopeUpdate.a((nextComposer, nextChanged) ->
+                textWithClickWrapper(text, scopeModifier, onClick, changed, defaults, nextComposer, nextChanged));
+        }
+    }
+
+    /**
+     * Restart entry for plainTextContent. It runs it again on nextComposer with the first call's
+     * changed plus bit 0, passed through n3_2.b, and the same defaults.
+     */
+    public static final m2_2 plainTextWrapper(String text, e_2 modifier, int changed,
+        int defaults, u_2 nextComposer, int nextChanged) {
+        l0_2.p(text, "$text");
+
+        TextKt.plainTextContent(
+            text,
+            modifier,
+            nextComposer,
+            n3_2.b(changed | 1),
+            defaults
+        );
+
+        return m2_2.a;
+    }
+
+    /**
+     * Restart entry for styledTextContent. Same contract as plainTextWrapper, with style carried
+     * along.
+     */
+    public static final m2_2 styledTextWrapper(String text, e_2 modifier, 
+        androidx.compose.ui.text.w0_2 style, int changed,
+        int defaults, u_2 nextComposer, int nextChanged) {
+        l0_2.p(text, "$text");
+        l0_2.p(style, "$style");
+
+        TextKt.styledTextContent(
+            text,
+            modifier,
+            style,
+            nextComposer,
+            n3_2.b(changed | 1),
+            defaults
+        );
+
+        return m2_2.a;
+    }
+
+    /**
+     * Restart entry for textWithClickContent. changed | 1 sets bit 0, which the 651 skip mask
+     * includes.
+     */
+    public static final m2_2 textWithClickWrapper(String text, e_2 modifier, l_2 onClick, int changed,
+        int defaults, u_2 composer, int changed1) {
+        l0_2.p(text, "$text");
+        l0_2.p(onClick, "$onClick");
+    
+        TextKt.textWithClickContent(
+            text,
+            modifier,
+            onClick,
+            composer,
+            n3_2.b(changed | 1),
+            defaults
+        );
+
+        return m2_2.a;
+    }
+}

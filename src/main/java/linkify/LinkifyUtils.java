@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.compose.material3.s2_2;
 
-import annotation.DoNotInline;
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.RequiresApi;
-import annotation.RestrictTo;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.RestrictTo;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.annotation.Retention;

@@ -9,15 +9,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import qc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import qe.Buffer;
-import qe.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 
-import ue.NotNull;
-import ue.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import zc.IntProgression;
+import kotlin.ranges.IntProgression;
 import zc.u_2;
 
 /**
@@ -41,7 +41,7 @@ public final class Punycode {
 
    static {
       // Byte form of acePrefix, built once and written at the start of every encoded label.
-      acePrefixBytes = ByteString.H.l(acePrefix);
+      acePrefixBytes = ByteString.Companion.encodeUtf8(acePrefix);
    }
 
    public Punycode() {
@@ -102,9 +102,9 @@ public final class Punycode {
 
    @Nullable
    public final String decode(@NotNull String string) {
-      Intrinsics.p(string, "string");
+      Intrinsics.checkNotNullParameter(string, "string");
       int end = string.length();
-      Buffer buffer = new Buffer(0);
+      Buffer buffer = new Buffer();
       int dot;
 
       // If any label fails, the whole result is null. A '.' is written back between labels, so a
@@ -124,10 +124,10 @@ public final class Punycode {
             break;
          }
 
-         buffer.b0('.');
+         buffer.writeByte('.');
       }
 
-      return buffer.v1();
+      return buffer.readUtf8();
    }
 
    /**
@@ -136,7 +136,7 @@ public final class Punycode {
     */
    public final boolean decodeLabel(String string, int start, int end, Buffer buffer) {
       if (!e0_2.e2(string, start, acePrefix, 0, 4, true)) {
-         buffer.V0(string, start, end);
+         buffer.writeUtf8(string, start, end);
          return true;
       }
 
@@ -167,9 +167,9 @@ public final class Punycode {
       while (pos < end) {
          int oldi = i;
          IntProgression progression = u_2.B1(u_2.W1(base, Integer.MAX_VALUE), base);
-         int k = progression.E;
-         int last = progression.F;
-         int step = progression.G;
+         int k = progression.getFirst();
+         int last = progression.getLast();
+         int step = progression.getStep();
          if (step > 0 && k <= last || step < 0 && last <= k) {
             int w = 1;
 
@@ -249,7 +249,7 @@ public final class Punycode {
       }
 
       for (int codePoint : codePoints) {
-         buffer.L(codePoint);
+         buffer.writeUtf8CodePoint(codePoint);
       }
 
       return true;
@@ -257,9 +257,9 @@ public final class Punycode {
 
    @Nullable
    public final String encode(@NotNull String string) {
-      Intrinsics.p(string, "string");
+      Intrinsics.checkNotNullParameter(string, "string");
       int end = string.length();
-      Buffer buffer = new Buffer(0);
+      Buffer buffer = new Buffer();
       int dot;
 
       for(int start = 0; start < end; start = dot + 1) {
@@ -276,10 +276,10 @@ public final class Punycode {
             break;
          }
 
-         buffer.b0('.');
+         buffer.writeByte('.');
       }
 
-      return buffer.v1();
+      return buffer.readUtf8();
    }
 
    /**
@@ -289,23 +289,23 @@ public final class Punycode {
     */
    public final boolean encodeLabel(String string, int start, int end, Buffer buffer) {
       if (!containsNonBasic(string, start, end)) {
-         buffer.V0(string, start, end);
+         buffer.writeUtf8(string, start, end);
          return true;
       }
 
-      buffer.O1(acePrefixBytes);
+      buffer.write(acePrefixBytes);
       List<Integer> codePoints = toCodePoints(string, start, end);
       int b = 0;
 
       for (int codePoint : codePoints) {
          if (codePoint < initialN) {
-            buffer.b0(codePoint);
+            buffer.writeByte(codePoint);
             ++b;
          }
       }
 
       if (b > 0) {
-         buffer.b0('-');
+         buffer.writeByte('-');
       }
 
       int n = initialN;
@@ -355,9 +355,9 @@ public final class Punycode {
 
             if (codePoint == m) {
                IntProgression progression = u_2.B1(u_2.W1(base, Integer.MAX_VALUE), base);
-               int k = progression.E;
-               int last = progression.F;
-               int step = progression.G;
+               int k = progression.getFirst();
+               int last = progression.getLast();
+               int step = progression.getStep();
                int q = delta;
                if (step > 0 && k <= last || step < 0 && last <= k) {
                   while (true) {
@@ -378,7 +378,7 @@ public final class Punycode {
                      int baseMinusT = base - t;
                      // A digit written here is always at least t, which the decoder reads as "more
                      // digits follow".
-                     buffer.b0(digitToBasic(qMinusT % baseMinusT + t));
+                     buffer.writeByte(digitToBasic(qMinusT % baseMinusT + t));
                      q = qMinusT / baseMinusT;
                      if (k == last) {
                         break;
@@ -388,7 +388,7 @@ public final class Punycode {
                   }
                }
 
-               buffer.b0(digitToBasic(q));
+               buffer.writeByte(digitToBasic(q));
                // h == b holds only for the first non-basic code point, matching the decoder's
                // first-time case.
                bias = adaptBias(delta, h + 1, h == b);

@@ -1,8 +1,8 @@
 package app.state;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 // A state that always holds the same boolean.
 public final class BooleanState implements State {

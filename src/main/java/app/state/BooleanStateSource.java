@@ -1,8 +1,8 @@
 package app.state;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Supplies a boolean State. Callers rely on getState never returning null.

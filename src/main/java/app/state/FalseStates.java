@@ -1,6 +1,6 @@
 package app.state;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class FalseStates {
    /**

@@ -1,10 +1,10 @@
 package app.state;
 
-import api.PublishedApi;
+import kotlin.PublishedApi;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class Locks {
    @NotNull

@@ -1,8 +1,8 @@
 package app.state;
 
-import api.PublishedApi;
+import kotlin.PublishedApi;
 
-import stability.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @PublishedApi
 @StabilityInferred(

@@ -3,7 +3,7 @@ package app.state;
 import coroutines.GlobalState;
 import coroutines.StateFactory;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds one shared GlobalState, created once when this class first loads; the getter always

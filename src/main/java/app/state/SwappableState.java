@@ -1,13 +1,13 @@
 package app.state;
 
-import annotation.VisibleForTesting;
+import androidx.annotation.VisibleForTesting;
 
 import nullness.CanBeNull;
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import stability.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(
    parameters = 0

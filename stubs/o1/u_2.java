@@ -8,6 +8,13 @@ import androidx.compose.runtime.Composer;
  * the real composables.
  */
 public class u_2 implements Composer {
+    /** Composer's Companion; a_2.b is its empty value. */
+    public static final a_2 a = new a_2();
+
+    public static final class a_2 {
+        public static final Object b = Composer.Companion.getEmpty();
+    }
+
     public final Composer composer;
 
     public u_2(Composer composer) {
@@ -82,6 +89,14 @@ public class u_2 implements Composer {
 
     public void a0() {
         composer.useNode();
+    }
+
+    public h0_2 Y() {
+        return new h0_2(composer.getCurrentCompositionLocalMap());
+    }
+
+    public e_2 E() {
+        return new e_2(composer.getApplier());
     }
 
     @Override

@@ -106,13 +106,13 @@ public final class LoginablesKt {
             if (v$iv == empty) {
                 // Both fields start as empty strings. They survive recomposition but start over if
                 // the form leaves composition.
-                v$iv = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                v$iv = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(v$iv);
             }
             MutableState code$delegate = (MutableState) v$iv;
             Object v$iv_0 = c_2.a($composer2, 321555591, companion);
             if (v$iv_0 == empty) {
-                v$iv_0 = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+                v$iv_0 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 $composer2.updateRememberedValue(v$iv_0);
             }
             MutableState dob$delegate = (MutableState) v$iv_0;
@@ -174,7 +174,7 @@ public final class LoginablesKt {
                         // text changes.
                         String code = (String) code$delegate.getValue();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier codeModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+                        Modifier codeModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceableGroup(-1167383046);
                         MutableState codeState = code$delegate;
                         Object onCodeChangeValue = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class LoginablesKt {
                         a6_2.c(code, onCodeChange, codeModifier, false, false, null, ComposableSingletons$LoginablesKt.codeLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         String dob = (String) dob$delegate.getValue();
-                        Modifier dobModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+                        Modifier dobModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceableGroup(-1167374247);
                         MutableState dobState = dob$delegate;
                         Object onDobChangeValue = composer.rememberedValue();
@@ -208,8 +208,8 @@ public final class LoginablesKt {
                         singletons.getClass();
                         a6_2.c(dob, onDobChange, dobModifier, false, false, null, ComposableSingletons$LoginablesKt.dobLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
-                        SpacerKt.Spacer(SizeKt.i(modifierCompanion, Dp.k(8)), composer, 6);
-                        Modifier buttonModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c2_2.i(modifierCompanion, r3.h_2.k(8)), composer, 6);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceableGroup(-1167365586);
                         // Only onSubmit can change between compositions. Without this key the
                         // remembered click handler would keep calling the first callback it
@@ -312,7 +312,7 @@ public final class LoginablesKt {
             // The first three slots are passed through at the same bit positions. 0x30000000 marks
             // the content lambda, in the tenth slot, as static. 504 (bits 3 to 8) leaves those six
             // parameters at their defaults.
-            ButtonKt.a(onSubmit, modifier2, enabled, null, null, null, null, null, null, ComposableSingletons$LoginablesKt.submitButtonContent, $composer2,
+            ButtonKt.Button(onSubmit, modifier2, enabled, null, null, null, null, null, null, ComposableSingletons$LoginablesKt.submitButtonContent, $composer2,
                     0x30000000 | $dirty & 0xe | $dirty & 0x70 | $dirty & 0x380, 504);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();

@@ -1,0 +1,15 @@
+/** Adapter: a material automirrored Rounded icon getter under its minified name (UNVERIFIED which icon: taken as Icons.AutoMirrored.Rounded.ArrowForward). */
+package a1;
+
+import androidx.compose.material.icons.automirrored.rounded.ArrowForwardKt;
+
+import n2.d_2;
+import x0.a_2;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static d_2 a(a_2.a_3.c_2 icons) {
+        return new d_2(ArrowForwardKt.getArrowForward(icons.real));
+    }
+}

@@ -1,0 +1,15 @@
+/** Adapter: Compose's RowKt under its minified name. */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.m0_2;
+
+public final class w1_2 {
+    private w1_2() {}
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static m0_2 d(i_2.e_2 horizontalArrangement, f2.c_2.c_3 verticalAlignment, Composer composer, int changed) {
+        return m0_2.wrap(RowKt.rowMeasurePolicy(i_2.e_2.unwrap(horizontalArrangement), f2.c_2.c_3.unwrap(verticalAlignment),
+                composer, changed));
+    }
+}

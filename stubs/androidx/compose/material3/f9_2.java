@@ -1,0 +1,41 @@
+/** Adapter: Compose Material3's TextKt under its minified name. */
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.w0_2;
+
+import java.lang.invoke.MethodHandle;
+
+import adapters.Mangled;
+import h3.p0_2;
+import kotlin.jvm.functions.Function1;
+import o3.j_2;
+import o3.k_2;
+
+public final class f9_2 {
+    private static final MethodHandle TEXT = Mangled.staticMethod(TextKt.class, "Text--4IGK_g", void.class, String.class, Modifier.class,
+            long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class,
+            TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class,
+            Composer.class, int.class, int.class, int.class);
+
+    private f9_2() {}
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
+    @SuppressWarnings("rawtypes")
+    public static void c(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, p0_2 fontWeight,
+            FontFamily fontFamily, long letterSpacing, k_2 textDecoration, j_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w0_2 style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Mangled.call(TEXT, text, e_2.unwrap(modifier), color, fontSize, fontStyle, p0_2.unwrap(fontWeight), fontFamily,
+                letterSpacing, k_2.unwrap(textDecoration), j_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, w0_2.unwrap(style), composer, changed, changed1, defaults);
+    }
+}

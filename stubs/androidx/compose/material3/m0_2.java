@@ -1,0 +1,28 @@
+/** Adapter: Compose Material3's ButtonDefaults under its minified name; a is its instance, o its $stable. */
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+import java.lang.invoke.MethodHandle;
+
+import adapters.Mangled;
+
+public final class m0_2 {
+    public static final m0_2 a = new m0_2();
+    /** ButtonDefaults.$stable. */
+    public static final int o = ButtonDefaults.$stable;
+
+    private static final MethodHandle BUTTON_COLORS = Mangled.virtualMethod(ButtonDefaults.class, "buttonColors-ro_MJ88",
+            ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    public final ButtonDefaults real = ButtonDefaults.INSTANCE;
+
+    private m0_2() {}
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public l0_2 b(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer,
+            int changed, int defaults) {
+        return new l0_2((ButtonColors) Mangled.call(BUTTON_COLORS, real, containerColor, contentColor, disabledContainerColor,
+                disabledContentColor, composer, changed, defaults));
+    }
+}

@@ -1,0 +1,21 @@
+/** Adapter: Compose's StrokeJoin under its minified name; b is StrokeJoin.Companion and a() its Bevel. */
+package androidx.compose.ui.graphics;
+
+import java.lang.invoke.MethodHandle;
+
+import adapters.Mangled;
+
+public final class j4_2 {
+    /** StrokeJoin.Companion. */
+    public static final StrokeJoin.Companion b = StrokeJoin.Companion;
+
+    private static final MethodHandle BEVEL =
+            Mangled.virtualMethod(StrokeJoin.Companion.class, "getBevel-LxFBmk8", int.class).bindTo(StrokeJoin.Companion);
+
+    private j4_2() {}
+
+    /** StrokeJoin.Bevel. */
+    public static int a() {
+        return (int) Mangled.call(BEVEL);
+    }
+}

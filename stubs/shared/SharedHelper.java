@@ -1,4 +1,4 @@
-/** Adapter: Gson (com.google.gson.Gson) under the name SharedHelper; o is fromJson, D is toJson. */
+/** Adapter: Gson (com.google.gson.Gson) under the name SharedHelper; o and j are fromJson, D is toJson. */
 package shared;
 
 import com.google.gson.Gson;
@@ -7,7 +7,16 @@ public final class SharedHelper {
     private final Gson gson;
 
     public SharedHelper() {
-        this.gson = new Gson();
+        this(new Gson());
+    }
+
+    public SharedHelper(Gson gson) {
+        this.gson = gson;
+    }
+
+    /** Gson.fromJson(JsonElement, Type) */
+    public Object j(com.google.gson.JsonElement json, java.lang.reflect.Type typeOfT) {
+        return gson.fromJson(json, typeOfT);
     }
 
     /** Gson.fromJson(String, Class) */

@@ -1,4 +1,4 @@
-/** Adapter: Compose's material Icons object under its minified name; a_3 is Icons.AutoMirrored, a_4 its Filled and c_2 its Rounded. */
+/** Adapter: Compose's material Icons object under its minified name; a_3 is Icons.AutoMirrored and c_2 its Rounded. */
 package x0;
 
 import androidx.compose.material.icons.Icons;
@@ -9,14 +9,6 @@ public final class a_2 {
     /** Icons.AutoMirrored. */
     public static final class a_3 {
         private a_3() {}
-
-        /** Icons.AutoMirrored.Filled (a is its instance). */
-        public static final class a_4 {
-            public static final a_4 a = new a_4();
-            public final Icons.AutoMirrored.Filled real = Icons.AutoMirrored.Filled.INSTANCE;
-
-            private a_4() {}
-        }
 
         /** Icons.AutoMirrored.Rounded (a is its instance). */
         public static final class c_2 {

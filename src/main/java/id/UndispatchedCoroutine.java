@@ -2,6 +2,8 @@ package id;
 
 import ac.e_2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import qc.r1_2;
 
 import qd.a1_2;
@@ -22,9 +24,9 @@ public final class UndispatchedCoroutine<T> extends qd.q0_2<T> {
 
     public UndispatchedCoroutine(@l_2 ac.g_2 context, @l_2 ac.d_2<? super T> continuation) {
         super(context.a(a4_2.E) == null ? context.f1(a4_2.E) : context, continuation);
-        // When the continuation's context holds an n0_2 under e_2.a_5, the constructor returns
+        // When the continuation's context holds a CoroutineDispatcher under e_2.a_5, the constructor returns
         // before anything is stored in I.
-        if (continuation.j().a(e_2.a_5) instanceof n0_2) {
+        if (continuation.j().a(e_2.a_5) instanceof CoroutineDispatcher) {
             return;
         }
         Object oldValue = a1_2.c(context, null);

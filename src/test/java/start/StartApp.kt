@@ -19,11 +19,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The README's start: launches the manifest's launcher activity under Robolectric, prints the
- * texts on screen and writes a screenshot to target/start.png. Run only by build/start.sh.
+ * The README's start: starts the school API stand-in from stubs/ on this machine and points the
+ * app at it, launches the manifest's launcher activity under Robolectric, prints the texts on
+ * screen and writes a screenshot to target/start.png. Run only by build/start.sh.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +33,10 @@ import org.robolectric.shadows.ShadowLooper
 class StartApp {
     @Test
     fun start() {
+        ShadowChoreographer.setPaused(true) // frames follow the clock, so the loading spinner can't keep the looper busy
+        val server = server.ApiServer.start(0)
+        System.setProperty("classuncharted.api.url", server.baseUrl)
+        println("START API stand-in: ${server.apiUrl}")
         val context = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val found = context.packageManager.queryIntentActivities(launcher, 0).firstOrNull()
@@ -45,12 +51,22 @@ class StartApp {
         val global = WindowManagerGlobal.getInstance()
         val roots = global.viewRootNames.map { global.getRootView(it) }
         roots.forEach { root -> texts(root).forEach { println("START text: $it") } }
-        val top = roots.last()
-        val bitmap = Bitmap.createBitmap(top.width.coerceAtLeast(1), top.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        top.draw(Canvas(bitmap))
+        // The activity's window first, then each dialog's, centred over it and dimming what lies behind.
+        val windows = roots.sortedByDescending { it.width * it.height }
+        val screen = windows.first()
+        val bitmap = Bitmap.createBitmap(screen.width.coerceAtLeast(1), screen.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        windows.forEach { window ->
+            if (window !== screen) canvas.drawColor(android.graphics.Color.argb(128, 0, 0, 0))
+            canvas.save()
+            canvas.translate((screen.width - window.width) / 2f, (screen.height - window.height) / 2f)
+            window.draw(canvas)
+            canvas.restore()
+        }
         val file = File("target/start.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("START screenshot: ${file.absolutePath}")
+        server.stop()
     }
 
     private fun texts(view: View): List<String> = when (view) {

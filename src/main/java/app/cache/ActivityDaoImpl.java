@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import q7.EntityInsertionAdapter;
-import q7.RoomDatabase;
+import androidx.room.RoomDatabase;
 import q7.RoomSQLiteQuery;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import valvodor.classuncharted.data.api.Activity;
 import valvodor.classuncharted.utils.caching.ActivityDAO;
@@ -26,7 +26,7 @@ import u7.DBUtil;
 
 import x7.SupportSQLiteStatement;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Cache access for Activity rows. The column names in the INSERT must match the names that
@@ -101,19 +101,19 @@ public final class ActivityDaoImpl implements ActivityDAO {
 
    @Override
    public Object insertActivities(final List<Activity> activities, final Continuation<? super Unit> $completion) {
-      return CoroutinesRoom.c(this.__db, true, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          @NonNull
          public Unit call() throws Exception {
             // k() sits in finally, so it runs even if j throws. Q() is reached only when j returns
             // normally.
-            ActivityDaoImpl.this.__db.e();
+            ActivityDaoImpl.this.__db.beginTransaction();
             try {
                ActivityDaoImpl.this.__insertionAdapterOfActivity.j(activities);
-               ActivityDaoImpl.this.__db.Q();
+               ActivityDaoImpl.this.__db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
-               ActivityDaoImpl.this.__db.k();
+               ActivityDaoImpl.this.__db.endTransaction();
             }
          }
       }, $completion);
@@ -126,7 +126,7 @@ public final class ActivityDaoImpl implements ActivityDAO {
       _statement = RoomSQLiteQuery.d("SELECT * FROM activity", 0);
       CancellationSignal _cancellationSignal;
       _cancellationSignal = x7.c_2.a_2.b();
-      return CoroutinesRoom.b(this.__db, false, _cancellationSignal, new Callable<List<Activity>>() {
+      return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<List<Activity>>() {
          @Override
          @NonNull
          public List<Activity> call() throws Exception {

@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import q7.EntityInsertionAdapter;
-import q7.RoomDatabase;
+import androidx.room.RoomDatabase;
 import q7.RoomSQLiteQuery;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import valvodor.classuncharted.data.api.Announcement;
 import valvodor.classuncharted.utils.caching.AnnouncementDAO;
@@ -26,7 +26,7 @@ import u7.DBUtil;
 
 import x7.SupportSQLiteStatement;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model.Attachment;
 
@@ -40,7 +40,7 @@ public final class AnnouncementDaoImpl implements AnnouncementDAO {
     * One converter per DAO, used for both writing and reading. serializeAttachments and
     * parseAttachments must round-trip, or cached attachments change.
     */
-   public final AttachmentConverter converter = new AttachmentConverter(0);
+   public final AttachmentConverter converter = new AttachmentConverter();
    public final RoomDatabase __db;
    public final EntityInsertionAdapter<Announcement> __insertionAdapterOfAnnouncement;
 
@@ -71,19 +71,19 @@ public final class AnnouncementDaoImpl implements AnnouncementDAO {
 
    @Override
    public Object insertAnnouncements(final List<Announcement> announcements, final Continuation<? super Unit> $completion) {
-      return CoroutinesRoom.c(this.__db, true, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          @NonNull
          public Unit call() throws Exception {
             // k() sits in finally, so it runs even if j throws. Q() is reached only when j returns
             // normally.
-            AnnouncementDaoImpl.this.__db.e();
+            AnnouncementDaoImpl.this.__db.beginTransaction();
             try {
                AnnouncementDaoImpl.this.__insertionAdapterOfAnnouncement.j(announcements);
-               AnnouncementDaoImpl.this.__db.Q();
+               AnnouncementDaoImpl.this.__db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
-               AnnouncementDaoImpl.this.__db.k();
+               AnnouncementDaoImpl.this.__db.endTransaction();
             }
          }
       }, $completion);
@@ -96,7 +96,7 @@ public final class AnnouncementDaoImpl implements AnnouncementDAO {
       _statement = RoomSQLiteQuery.d("SELECT * FROM announcement", 0);
       CancellationSignal _cancellationSignal;
       _cancellationSignal = x7.c_2.a_2.b();
-      return CoroutinesRoom.b(this.__db, false, _cancellationSignal, new Callable<List<Announcement>>() {
+      return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<List<Announcement>>() {
          @Override
          @NonNull
          public List<Announcement> call() throws Exception {

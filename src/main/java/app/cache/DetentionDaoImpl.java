@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 
-import j.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import q7.EntityInsertionAdapter;
-import q7.RoomDatabase;
+import androidx.room.RoomDatabase;
 import q7.RoomSQLiteQuery;
 
-import rb.Unit;
+import kotlin.Unit;
 
 import valvodor.classuncharted.data.api.Detention;
 import valvodor.classuncharted.utils.caching.DetentionDAO;
@@ -26,9 +26,9 @@ import u7.DBUtil;
 
 import x7.SupportSQLiteStatement;
 
-import ac.Continuation;
+import kotlin.coroutines.Continuation;
 
-import model.DetentionAttended;
+import app.model.DetentionAttended;
 import app.model.DetentionType;
 import app.model.LessonPupilBehaviour;
 import app.model.Teacher;
@@ -47,10 +47,10 @@ public final class DetentionDaoImpl implements DetentionDAO {
     * detentionType and converter_3 handles attended. Each one's write method and read method must
     * round-trip.
     */
-   public final TeacherConverter converter = new TeacherConverter(0);
-   public final LessonPupilBehaviourConverter converter_1 = new LessonPupilBehaviourConverter(0);
-   public final DetentionTypeConverter converter_2 = new DetentionTypeConverter(0);
-   public final DetentionAttendedConverter converter_3 = new DetentionAttendedConverter(0);
+   public final TeacherConverter converter = new TeacherConverter();
+   public final LessonPupilBehaviourConverter converter_1 = new LessonPupilBehaviourConverter();
+   public final DetentionTypeConverter converter_2 = new DetentionTypeConverter();
+   public final DetentionAttendedConverter converter_3 = new DetentionAttendedConverter();
    public final RoomDatabase __db;
    public final EntityInsertionAdapter<Detention> __insertionAdapterOfDetention;
 
@@ -102,17 +102,17 @@ public final class DetentionDaoImpl implements DetentionDAO {
 
    @Override
    public Object insertDetentions(final List<Detention> detentions, final Continuation<? super Unit> $completion) {
-      return CoroutinesRoom.c(this.__db, true, new Callable<Unit>() {
+      return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          @NonNull
          public Unit call() throws Exception {
-            DetentionDaoImpl.this.__db.e();
+            DetentionDaoImpl.this.__db.beginTransaction();
             try {
                DetentionDaoImpl.this.__insertionAdapterOfDetention.j(detentions);
-               DetentionDaoImpl.this.__db.Q();
+               DetentionDaoImpl.this.__db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
-               DetentionDaoImpl.this.__db.k();
+               DetentionDaoImpl.this.__db.endTransaction();
             }
          }
       }, $completion);
@@ -125,7 +125,7 @@ public final class DetentionDaoImpl implements DetentionDAO {
       _statement = RoomSQLiteQuery.d("SELECT * FROM detention", 0);
       CancellationSignal _cancellationSignal;
       _cancellationSignal = x7.c_2.a_2.b();
-      return CoroutinesRoom.b(this.__db, false, _cancellationSignal, new Callable<List<Detention>>() {
+      return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<List<Detention>>() {
          @Override
          @NonNull
          public List<Detention> call() throws Exception {

@@ -11,7 +11,7 @@ public final class FormatAlignRightKt {
     public static n2.d_2 _formatAlignRight;
 
     @ue.l_2
-    public static final n2.d_2 getFormatAlignRight(@ue.l_2 x0.a_2.a_3.a_4 leafHolder) {
+    public static final n2.d_2 getFormatAlignRight(@ue.l_2 holders.Holders.NestedHolders.LeafHolder leafHolder) {
         n2.d_2 cached = _formatAlignRight;
         if (cached != null) {
             qc.l0_2.m(cached);

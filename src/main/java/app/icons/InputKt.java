@@ -10,7 +10,7 @@ public final class InputKt {
     public static n2.d_2 _input;
 
     @ue.l_2
-    public static final n2.d_2 getInput(@ue.l_2 x0.a_2.a_3.a_4 leafHolder) {
+    public static final n2.d_2 getInput(@ue.l_2 holders.Holders.NestedHolders.LeafHolder leafHolder) {
         n2.d_2 cached = _input;
         if (cached != null) {
             qc.l0_2.m(cached);

@@ -11,20 +11,23 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import o1.u_2
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import testing.AppDriver
 
 /** The decompiled Java composables run on the real Compose runtime through the adapters. */
 @RunWith(RobolectricTestRunner::class)
 class TextKtComposeTest {
+    @After
+    fun close() = AppDriver.closeAll()
+
     @Test
     fun plainTextContentShowsItsText() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = AppDriver.launch(ComponentActivity::class.java)
         activity.setContent { TextKt.plainTextContent("No activities found!", null, u_2(currentComposer), 0, 2) }
-        ShadowLooper.idleMainLooper()
+        AppDriver.settle()
         assertEquals(listOf("No activities found!"), texts(activity.window.decorView))
     }
 

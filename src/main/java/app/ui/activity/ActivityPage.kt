@@ -44,7 +44,7 @@ class ActivityPage : Page {
             try {
                 // With no logged-in user this is an empty list, which shows the empty message and
                 // is cached too.
-                val fetchedActivities = LoginStore.user?.fetchActivities() ?: emptyList()
+                val fetchedActivities = LoginStore.currentUser?.fetchActivities() ?: emptyList()
 
                 setActivities(fetchedActivities)
                 // Runs only if the fetch succeeded; an exception skips both updates.
@@ -110,7 +110,7 @@ class ActivityPage : Page {
     fun fetchMore(lastId: Int) {
         setLoading(true)
         CoroutineScope(Dispatchers.IO).launch {
-            val newActivities = LoginStore.user?.fetchActivitiesSince(lastId)
+            val newActivities = LoginStore.currentUser?.fetchActivitiesSince(lastId)
             if (newActivities != null) {
                 // Appends the new page to the current list instead of replacing it.
                 setActivities(activities + newActivities)
@@ -134,10 +134,12 @@ class ActivityPage : Page {
         return grouped
     }
 
+    @JvmName("updateActivities") // the delegated property activities has a setter of the same JVM name
     private fun setActivities(activities: List<Activity>) {
         this.activities = activities
     }
 
+    @JvmName("updateLoading") // the same for isLoading
     private fun setLoading(loading: Boolean) {
         this.isLoading = loading
     }

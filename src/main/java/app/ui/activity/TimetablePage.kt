@@ -52,9 +52,9 @@ class TimetablePage : Page {
 			// -1 means no tab is chosen yet, so the first refresh selects today's tab.
 			if (selectedIndex == -1) selectedIndex = weekDates.indexOf(LocalDate.now())
 			try {
-				val user = LoginStore.loggedIn
+				val user = LoginStore.currentUser
 				// With no logged-in user, the list is empty.
-				entries = user?.timetable(weekDates[selectedIndex]) ?: emptyList()
+				entries = user?.fetchTimetable(weekDates[selectedIndex]) ?: emptyList()
 			} catch (exception: Exception) {
 				LinkOpener.showError(activity, exception)
 			}
@@ -64,7 +64,7 @@ class TimetablePage : Page {
 	@OptIn(ExperimentalFoundationApi::class)
 	@Composable
 	override fun Content(modifier: Modifier, activity: Activity) {
-		val tabs = weekDates.map { HomeActivity.TabItem(it.format(DateTimeFormatter.ofPattern("E, d MMM"))) }
+		val tabs = weekDates.map { HomeActivity.Tab(it.format(DateTimeFormatter.ofPattern("E, d MMM"))) }
 
 		LazyColumn(
 			contentPadding = PaddingValues(8.dp),

@@ -20,7 +20,7 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import screens.AnnouncementScreen
+import app.ui.activities.AnnouncementScreen
 import screens.BackIcon
 import settings.LoginStore
 import valvodor.classuncharted.data.api.Announcement

@@ -1,0 +1,35 @@
+package composables
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import model.Setting
+import o1.u_2
+import ui.composables.SimplicablesKt
+import ui.composables.plainTextContent
+import ui.composables.settingCard
+import ui.composables.settingToggle
+import ui.composables.slot
+
+// The names the activities call these composables by; each hands on to the one that does the work.
+
+/** SimplicablesKt.AppScaffold: the themed scaffold with its bars. */
+@Composable
+fun AppScaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: (@Composable () -> Unit)? = null,
+    content: @Composable () -> Unit,
+) = SimplicablesKt.AppScaffold(
+    androidx.compose.ui.e_2.wrap(modifier), slot(topBar), bottomBar?.let { slot(it) }, slot(content),
+    u_2(currentComposer), 0, if (bottomBar == null) 4 else 0,
+)
+
+@Composable
+fun PlainTextContent(text: String, modifier: Modifier = Modifier) = plainTextContent(text, modifier)
+
+@Composable
+fun SettingCard(setting: Setting, leadingContentItem: @Composable () -> Unit) = settingCard(setting, leadingContentItem)
+
+@Composable
+fun SettingCardToggle(setting: Setting) = settingToggle(setting)

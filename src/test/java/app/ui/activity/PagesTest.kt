@@ -1,0 +1,86 @@
+package app.ui.activity
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import app.cache.ActivityCache
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.TemporalAdjusters
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+import settings.LoginStore
+import testing.AppDriver
+
+@RunWith(RobolectricTestRunner::class)
+class PagesTest {
+    private lateinit var server: ApiServer
+    private lateinit var activity: ComponentActivity
+
+    @Before
+    fun start() {
+        server = AppDriver.startServer()
+        activity = AppDriver.launch(ComponentActivity::class.java)
+    }
+
+    @After
+    fun stop() {
+        AppDriver.closeAll()
+        server.stop()
+    }
+
+    private fun show(page: Page) {
+        activity.setContent { page.Content(Modifier, activity) }
+        page.refresh(activity)
+        AppDriver.awaitWork()
+    }
+
+    @Test
+    fun activityFeedGroupsByDayFetchesOlderOnesAtTheEndAndCachesThem() {
+        AppDriver.signIn(activity, "MAYA7K2Q", "2012-05-09")
+        val page = ActivityPage()
+        show(page)
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("d MMM uuuu"))
+        assertTrue("${AppDriver.texts()} ${AppDriver.loading()}", AppDriver.settle { today in AppDriver.texts() && !AppDriver.loading() })
+        AppDriver.scrollToEnd()
+        val oldestDay = LocalDate.now().minusDays(21).format(DateTimeFormatter.ofPattern("d MMM uuuu"))
+        assertTrue(AppDriver.settle { AppDriver.scrollToEnd(); oldestDay in AppDriver.texts() })
+        val dayHeader = Regex("\\d{1,2} [A-Z][a-z]{2} \\d{4}")
+        val headers = AppDriver.texts().filter { dayHeader.matches(it) }
+        assertEquals(headers.distinct(), headers)
+
+        val cached = runBlocking { ActivityCache.database.activityDao().getActivities() }
+        assertEquals(LoginStore.currentUser!!.fetchActivities().toSet(), cached.toSet())
+    }
+
+    @Test
+    fun aPupilWithNoActivitySeesTheEmptyMessage() {
+        AppDriver.signIn(activity, "IRIS9D4W", "2013-02-01")
+        show(ActivityPage())
+        assertTrue(AppDriver.settle { "No activities found!" in AppDriver.texts() })
+    }
+
+    @Test
+    fun timetableShowsEachDaysLessonsInOrder() {
+        AppDriver.signIn(activity, "MAYA7K2Q", "2012-05-09")
+        show(TimetablePage())
+        val monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+        val tab = { date: LocalDate -> date.format(DateTimeFormatter.ofPattern("E, d MMM")) }
+        AppDriver.settle { tab(monday) in AppDriver.texts() }
+        AppDriver.click(tab(monday))
+        assertTrue(AppDriver.settle { "English" in AppDriver.texts() })
+        val subjects = AppDriver.texts().filter { it in listOf("Maths", "Science", "English") }
+        assertEquals(listOf("Maths", "Science", "English"), subjects)
+
+        AppDriver.click(tab(monday.plusDays(1)))
+        assertTrue(AppDriver.settle { "No lessons today" in AppDriver.texts() })
+    }
+}

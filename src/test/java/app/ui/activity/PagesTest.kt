@@ -16,7 +16,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import json.GsonProvider
+import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import valvodor.classuncharted.data.api.Announcement
+import valvodor.classuncharted.data.api.Homework
+import valvodor.classuncharted.ui.activities.AnnouncementActivity
+import valvodor.classuncharted.ui.activities.HomeworkActivity
 import settings.LoginStore
 import testing.AppDriver
 
@@ -82,5 +88,23 @@ class PagesTest {
 
         AppDriver.click(tab(monday.plusDays(1)))
         assertTrue(AppDriver.settle { "No lessons today" in AppDriver.texts() })
+    }
+
+    @Test
+    fun listPagesOpenTheTappedAnnouncementOrHomework() {
+        AppDriver.signIn(activity, "MAYA7K2Q", "2012-05-09")
+        show(AnnouncementsPage())
+        assertTrue(AppDriver.settle { "School trip to the science museum" in AppDriver.texts() })
+        AppDriver.click("School trip to the science museum")
+        val announcement = shadowOf(activity).nextStartedActivity
+        assertEquals(AnnouncementActivity::class.java.name, announcement.component!!.className)
+        assertEquals(701, announcement.getParcelableExtra<Announcement>("announcement")!!.id)
+
+        show(HomeworkPage())
+        assertTrue(AppDriver.settle { "Fractions worksheet" in AppDriver.texts() })
+        AppDriver.click("Fractions worksheet")
+        val homework = shadowOf(activity).nextStartedActivity
+        assertEquals(HomeworkActivity::class.java.name, homework.component!!.className)
+        assertEquals("Fractions worksheet", GsonProvider.gson.o(homework.getStringExtra("homework"), Homework::class.java).title)
     }
 }

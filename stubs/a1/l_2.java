@@ -1,4 +1,4 @@
-/** Adapter: a material automirrored Rounded icon getter under its minified name (UNVERIFIED which icon: taken as Icons.AutoMirrored.Rounded.ArrowForward). */
+/** Adapter: a material automirrored Rounded icon getter under its minified name; which icon it stands for is not known, so Icons.AutoMirrored.Rounded.ArrowForward is used. */
 package a1;
 
 import androidx.compose.material.icons.automirrored.rounded.ArrowForwardKt;

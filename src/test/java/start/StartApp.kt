@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import testing.AppDriver
 
 /**
  * The README's start: starts the school API stand-in from stubs/ on this machine and points the
@@ -34,8 +35,7 @@ class StartApp {
     @Test
     fun start() {
         ShadowChoreographer.setPaused(true) // frames follow the clock, so the loading spinner can't keep the looper busy
-        val server = server.ApiServer.start(0)
-        System.setProperty("classuncharted.api.url", server.baseUrl)
+        val server = AppDriver.startServer()
         println("START API stand-in: ${server.apiUrl}")
         val context = RuntimeEnvironment.getApplication()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)

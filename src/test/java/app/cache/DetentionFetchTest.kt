@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ApiServer
+import testing.AppDriver
 import valvodor.classuncharted.utils.caching.CacheDatabase
 import java.net.URI
 import java.net.http.HttpClient
@@ -28,8 +29,7 @@ class DetentionFetchTest {
 
     @Before
     fun signIn() {
-        server = ApiServer.start(0)
-        System.setProperty("classuncharted.api.url", server.baseUrl)
+        server = AppDriver.startServer()
         val login = HttpClient.newHttpClient().send(
             HttpRequest.newBuilder(URI.create(server.apiUrl + "login"))
                 .header("Content-Type", "application/x-www-form-urlencoded")
@@ -42,7 +42,6 @@ class DetentionFetchTest {
     @After
     fun stop() {
         AccountManager.currentUser = null
-        System.clearProperty("classuncharted.api.url")
         server.stop()
     }
 

@@ -24,7 +24,7 @@ public final class ContextHolder {
         return this.context;
     }
 
-    public final void setContext(@NotNull Context context) {
+    public final synchronized void setContext(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Every call notifies all registered listeners, even when the same context is set again.
@@ -39,7 +39,7 @@ public final class ContextHolder {
         this.context = null;
     }
 
-    public final void addListener(@NotNull ContextListener listener) {
+    public final synchronized void addListener(@NotNull ContextListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         // A listener added after the context is set is notified right away
         Context context = getContext();

@@ -49,5 +49,5 @@ fun createAnnouncementWebView(settingsManager: SettingsManager, ctx: Context): W
 }
 
 fun loadAnnouncement(announcement: Announcement, view: WebView) {
-    view.loadData(announcement.description, "text/html", "UTF-8")
+    view.loadDataWithBaseURL(null, announcement.description, "text/html", "UTF-8", null)
 }

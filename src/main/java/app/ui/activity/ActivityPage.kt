@@ -110,12 +110,17 @@ class ActivityPage : Page {
     fun fetchMore(lastId: Int) {
         setLoading(true)
         CoroutineScope(Dispatchers.IO).launch {
-            val newActivities = LoginStore.currentUser?.fetchActivitiesSince(lastId)
-            if (newActivities != null) {
-                // Appends the new page to the current list instead of replacing it.
-                setActivities(activities + newActivities)
+            try {
+                val newActivities = LoginStore.currentUser?.fetchActivitiesSince(lastId)
+                if (newActivities != null) {
+                    // Appends the new page to the current list instead of replacing it.
+                    setActivities(activities + newActivities)
+                }
+            } catch (e: Exception) {
+                Log.e(tag, "Fetching older activities failed", e)
+            } finally {
+                setLoading(false)
             }
-            setLoading(false)
         }
     }
 

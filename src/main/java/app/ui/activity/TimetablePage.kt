@@ -53,8 +53,11 @@ class TimetablePage : Page {
 			if (selectedIndex == -1) selectedIndex = weekDates.indexOf(LocalDate.now())
 			try {
 				val user = LoginStore.currentUser
+				val index = selectedIndex
 				// With no logged-in user, the list is empty.
-				entries = user?.fetchTimetable(weekDates[selectedIndex]) ?: emptyList()
+				val lessons = user?.fetchTimetable(weekDates[index]) ?: emptyList()
+				// A day tapped away from while its lessons loaded keeps them off the list.
+				if (index == selectedIndex) entries = lessons
 			} catch (exception: Exception) {
 				LinkOpener.showError(activity, exception)
 			}

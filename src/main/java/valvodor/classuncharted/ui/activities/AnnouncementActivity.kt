@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -15,11 +16,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.lifecycle.lifecycleScope
 import composables.AppScaffold
 import java.time.format.DateTimeFormatter
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.ui.activities.AnnouncementScreen
 import screens.BackIcon
 import settings.LoginStore
@@ -27,6 +30,7 @@ import valvodor.classuncharted.data.api.Announcement
 import util.ErrorHandler
 
 class AnnouncementActivity : ComponentActivity() {
+    @OptIn(ExperimentalMaterial3Api::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
@@ -38,15 +42,18 @@ class AnnouncementActivity : ComponentActivity() {
         // Null means not loaded yet or load failed. Setting it triggers recomposition of the
         // content below.
         var announcement by mutableStateOf<Announcement?>(null)
-        // Runs on the main dispatcher, so the state write happens on the UI thread.
-        CoroutineScope(Dispatchers.Main).launch {
+        // Runs on the main dispatcher, so the state write happens on the UI thread; the fetch itself
+        // runs on the IO dispatcher. Destroying the activity cancels it.
+        lifecycleScope.launch {
             try {
                 // Having no current user and finding no matching id both end in the same
                 // exception, so the state stays null.
                 announcement =
-                        LoginStore.currentUser?.fetchAnnouncements()?.find { it.id == announcementId }
+                        withContext(Dispatchers.IO) { LoginStore.currentUser?.fetchAnnouncements() }?.find { it.id == announcementId }
                                 ?: throw Exception("Announcement not found")
             } catch (e: Exception) {
+                // A fetch cancelled with the activity reports nothing.
+                ensureActive()
                 // After a failure the title keeps showing "Loading..." because nothing else sets
                 // the state.
                 ErrorHandler.handleError(this@AnnouncementActivity, e)

@@ -60,7 +60,7 @@ class AnnouncementAndHomeworkTest {
         assertTrue(AppDriver.settle { announcement.title in AppDriver.texts() })
         val date = announcement.parseTimestamp().format(DateTimeFormatter.ofPattern("d MMM uuuu"))
         assertTrue("$date - ${announcement.teacherName}" in AppDriver.texts())
-        assertEquals(announcement.description, shadowOf(webView(activity.window.decorView)).lastLoadData.data)
+        assertEquals(announcement.description, shadowOf(webView(activity.window.decorView)).lastLoadDataWithBaseURL.data)
 
         AppDriver.click(announcement.attachments[1].filename)
         val opened = shadowOf(activity).nextStartedActivity

@@ -6,7 +6,7 @@ import ac.d_2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
-import rb.m2_2;
+import kotlin.Unit;
 
 public final class d1_2 {
     private d1_2() {
@@ -14,7 +14,7 @@ public final class d1_2 {
 
     /** DelayKt.delay(long, Continuation) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object b(long timeMillis, d_2<? super m2_2> completion) {
+    public static Object b(long timeMillis, d_2<? super Unit> completion) {
         return DelayKt.delay(timeMillis, (Continuation) completion);
     }
 }

@@ -1,18 +1,18 @@
 package holders;
 
-import ue.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Keeps its own single instance and also holds a reference to the shared HolderB instance.
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class Holders {
     public static final int stable = 0;
-    @l_2
+    @NotNull
     public static final HolderB holderB;
-    @l_2
+    @NotNull
     public static final Holders instance;
     
     public Holders() {
@@ -22,7 +22,7 @@ public final class Holders {
     /**
      * Returns the same object as HolderB.instance.
      */
-    @l_2
+    @NotNull
     public final HolderB getHolderB() {
         return holderB;
     }
@@ -38,10 +38,10 @@ public final class Holders {
         holderB = HolderB.instance;
     }
     
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class HolderB {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final HolderB instance;
         
         static {
@@ -57,10 +57,10 @@ public final class Holders {
         }
     }
     
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class HolderC {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final HolderC instance;
         
         static {
@@ -76,10 +76,10 @@ public final class Holders {
         }
     }
     
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class HolderD {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final HolderD instance;
         
         static {
@@ -95,10 +95,10 @@ public final class Holders {
         }
     }
     
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class HolderE {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final HolderE instance;
         
         static {
@@ -114,10 +114,10 @@ public final class Holders {
         }
     }
     
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class HolderF {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final HolderF instance;
         
         static {
@@ -133,19 +133,19 @@ public final class Holders {
         }
     }
     
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class NestedHolders {
         public static final int stable = 0;
-        @l_2
+        @NotNull
         public static final LeafHolder leafHolder;
-        @l_2
+        @NotNull
         public static final NestedHolders instance;
         
         public NestedHolders() {
             super();
         }
         
-        @l_2
+        @NotNull
         public final LeafHolder getLeafHolder() {
             return leafHolder;
         }
@@ -161,10 +161,10 @@ public final class Holders {
             leafHolder = LeafHolder.instance;
         }
         
-        @u_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class LeafHolder {
             public static final int stable = 0;
-            @l_2
+            @NotNull
             public static final LeafHolder instance;
             
             public LeafHolder() {
@@ -180,10 +180,10 @@ public final class Holders {
             }
         }
         
-        @u_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class NestedHolderB {
             public static final int stable = 0;
-            @l_2
+            @NotNull
             public static final NestedHolderB instance;
             
             static {
@@ -199,10 +199,10 @@ public final class Holders {
             }
         }
         
-        @u_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class NestedHolderC {
             public static final int stable = 0;
-            @l_2
+            @NotNull
             public static final NestedHolderC instance;
             
             static {
@@ -218,10 +218,10 @@ public final class Holders {
             }
         }
         
-        @u_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class NestedHolderD {
             public static final int stable = 0;
-            @l_2
+            @NotNull
             public static final NestedHolderD instance;
             
             static {
@@ -237,10 +237,10 @@ public final class Holders {
             }
         }
         
-        @u_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class NestedHolderE {
             public static final int stable = 0;
-            @l_2
+            @NotNull
             public static final NestedHolderE instance;
             
             static {

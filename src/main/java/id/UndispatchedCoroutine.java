@@ -4,25 +4,26 @@ import ac.e_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import qc.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import qd.a1_2;
 
 import rb.u0_2;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@r1_2({"SMAP\nCoroutineContext.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineContext.kt\nkotlinx/coroutines/UndispatchedCoroutine\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 CoroutineContext.kt\nkotlinx/coroutines/CoroutineContextKt\n*L\n1#1,314:1\n1#2:315\n107#3,13:316\n*S KotlinDebug\n*F\n+ 1 CoroutineContext.kt\nkotlinx/coroutines/UndispatchedCoroutine\n*L\n269#1:316,13\n*E\n"})
+import kotlin.Unit;
+@SourceDebugExtension({"SMAP\nCoroutineContext.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CoroutineContext.kt\nkotlinx/coroutines/UndispatchedCoroutine\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 CoroutineContext.kt\nkotlinx/coroutines/CoroutineContextKt\n*L\n1#1,314:1\n1#2:315\n107#3,13:316\n*S KotlinDebug\n*F\n+ 1 CoroutineContext.kt\nkotlinx/coroutines/UndispatchedCoroutine\n*L\n269#1:316,13\n*E\n"})
 public final class UndispatchedCoroutine<T> extends qd.q0_2<T> {
     // Set only in Y1 and never reset. Once true, R1 and X1 read the thread-local I.
     private volatile boolean threadLocalIsSet;
 
     // Context and thread state to restore once the coroutine resumes
-    @l_2
+    @NotNull
     public final ThreadLocal<u0_2<ac.g_2, Object>> I = new ThreadLocal<>();
 
-    public UndispatchedCoroutine(@l_2 ac.g_2 context, @l_2 ac.d_2<? super T> continuation) {
+    public UndispatchedCoroutine(@NotNull ac.g_2 context, @NotNull ac.d_2<? super T> continuation) {
         super(context.a(a4_2.E) == null ? context.f1(a4_2.E) : context, continuation);
         // When the continuation's context holds a CoroutineDispatcher under e_2.a_5, the constructor returns
         // before anything is stored in I.
@@ -35,7 +36,7 @@ public final class UndispatchedCoroutine<T> extends qd.q0_2<T> {
     }
 
     @Override
-    public void R1(@m_2 Object state) {
+    public void R1(@Nullable Object state) {
         // Restores the pair Y1 stored and then empties I, so a later resume on this thread does
         // not reuse it.
         if (this.threadLocalIsSet) {
@@ -52,7 +53,7 @@ public final class UndispatchedCoroutine<T> extends qd.q0_2<T> {
         UndispatchedCoroutine<?> undispatched = oldValue != a1_2.a_5 ? m0_2.g(continuation, context, oldValue) : null;
         try {
             this.H.E(result);
-            rb.m2_2 unit = rb.m2_2.a;
+            Unit unit = Unit.INSTANCE;
         } finally {
             // With another undispatched coroutine, oldValue is restored only when its X1 returns
             // true. X1 also empties that coroutine's I.
@@ -71,7 +72,7 @@ public final class UndispatchedCoroutine<T> extends qd.q0_2<T> {
         return !cleared;
     }
 
-    public final void Y1(@l_2 ac.g_2 context, @m_2 Object oldValue) {
+    public final void Y1(@NotNull ac.g_2 context, @Nullable Object oldValue) {
         this.threadLocalIsSet = true;
         this.I.set(new u0_2<>(context, oldValue));
     }

@@ -1,28 +1,28 @@
 package model;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * The notification channel a notification is posted on: its id, its user-visible name and its
  * importance (one of NotificationManager's IMPORTANCE_ values).
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ChannelInfo {
-    @l_2
+    @NotNull
     public final String id;
 
-    @l_2
+    @NotNull
     public final String name;
 
     public final int importance;
 
-    public ChannelInfo(@l_2 String id, @l_2 String name, int importance) {
-        l0_2.p(id, "id");
-        l0_2.p(name, "name");
+    public ChannelInfo(@NotNull String id, @NotNull String name, int importance) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.importance = importance;

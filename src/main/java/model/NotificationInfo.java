@@ -1,27 +1,27 @@
 package model;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * What one notification shows: its title and text, kept with the id it is posted under.
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class NotificationInfo {
     public final int notificationId;
 
-    @l_2
+    @NotNull
     public final String contentTitle;
 
-    @l_2
+    @NotNull
     public final String contentText;
 
-    public NotificationInfo(int notificationId, @l_2 String contentTitle, @l_2 String contentText) {
-        l0_2.p(contentTitle, "contentTitle");
-        l0_2.p(contentText, "contentText");
+    public NotificationInfo(int notificationId, @NotNull String contentTitle, @NotNull String contentText) {
+        Intrinsics.checkNotNullParameter(contentTitle, "contentTitle");
+        Intrinsics.checkNotNullParameter(contentText, "contentText");
         this.notificationId = notificationId;
         this.contentTitle = contentTitle;
         this.contentText = contentText;

@@ -1,6 +1,6 @@
 package app.flowcontrol;
 
-import ue.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class WindowCounter {
     public final int streamId;
@@ -55,7 +55,7 @@ public final class WindowCounter {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "WindowCounter(streamId=" + streamId + ", total=" + total + ", acknowledged=" + acknowledged + ", unacknowledged=" + getUnacknowledged() + ")";
     }

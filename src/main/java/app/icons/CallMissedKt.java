@@ -1,20 +1,25 @@
 package app.icons;
 
-@qc.r1_2("SMAP\nCallMissed.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CallMissed.kt\nandroidx/compose/material/icons/automirrored/filled/CallMissedKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,49:1\n223#2:50\n216#2,3:51\n219#2,4:55\n233#2,18:59\n253#2:96\n174#3:54\n705#4,2:77\n717#4,2:79\n719#4,11:85\n72#5,4:81\n*S KotlinDebug\n*F\n+ 1 CallMissed.kt\nandroidx/compose/material/icons/automirrored/filled/CallMissedKt\n*L\n29#1:50\n29#1:51,3\n29#1:55,4\n30#1:59,18\n30#1:96\n29#1:54\n30#1:77,2\n30#1:79,2\n30#1:85,11\n30#1:81,4\n*E\n")
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+@SourceDebugExtension("SMAP\nCallMissed.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CallMissed.kt\nandroidx/compose/material/icons/automirrored/filled/CallMissedKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,49:1\n223#2:50\n216#2,3:51\n219#2,4:55\n233#2,18:59\n253#2:96\n174#3:54\n705#4,2:77\n717#4,2:79\n719#4,11:85\n72#5,4:81\n*S KotlinDebug\n*F\n+ 1 CallMissed.kt\nandroidx/compose/material/icons/automirrored/filled/CallMissedKt\n*L\n29#1:50\n29#1:51,3\n29#1:55,4\n30#1:59,18\n30#1:96\n29#1:54\n30#1:77,2\n30#1:79,2\n30#1:85,11\n30#1:81,4\n*E\n")
 public final class CallMissedKt {
 
     /**
      * Stays null until the first getCallMissed call builds the vector. After that, every call
      * returns this same instance.
      */
-    @ue.m_2
+    @Nullable
     public static n2.d_2 _callMissed;
 
-    @ue.l_2
-    public static final n2.d_2 getCallMissed(@ue.l_2 holders.Holders.NestedHolders.LeafHolder leafHolder) {
+    @NotNull
+    public static final n2.d_2 getCallMissed(@NotNull holders.Holders.NestedHolders.LeafHolder leafHolder) {
         n2.d_2 cached = _callMissed;
         if (cached != null) {
-            qc.l0_2.m(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         float size = r3.h_2.k(24.0f);
@@ -39,7 +44,7 @@ public final class CallMissedKt {
         // The vector is stored before returning, so later calls take the cached branch and skip
         // rebuilding.
         _callMissed = icon;
-        qc.l0_2.m(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

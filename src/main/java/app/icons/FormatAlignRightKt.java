@@ -1,20 +1,25 @@
 package app.icons;
 
-@qc.r1_2("SMAP\nFormatAlignRight.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FormatAlignRight.kt\nandroidx/compose/material/icons/automirrored/filled/FormatAlignRightKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,68:1\n223#2:69\n216#2,3:70\n219#2,4:74\n233#2,18:78\n253#2:115\n174#3:73\n705#4,2:96\n717#4,2:98\n719#4,11:104\n72#5,4:100\n*S KotlinDebug\n*F\n+ 1 FormatAlignRight.kt\nandroidx/compose/material/icons/automirrored/filled/FormatAlignRightKt\n*L\n29#1:69\n29#1:70,3\n29#1:74,4\n31#1:78,18\n31#1:115\n29#1:73\n31#1:96,2\n31#1:98,2\n31#1:104,11\n31#1:100,4\n*E\n")
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+@SourceDebugExtension("SMAP\nFormatAlignRight.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FormatAlignRight.kt\nandroidx/compose/material/icons/automirrored/filled/FormatAlignRightKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,68:1\n223#2:69\n216#2,3:70\n219#2,4:74\n233#2,18:78\n253#2:115\n174#3:73\n705#4,2:96\n717#4,2:98\n719#4,11:104\n72#5,4:100\n*S KotlinDebug\n*F\n+ 1 FormatAlignRight.kt\nandroidx/compose/material/icons/automirrored/filled/FormatAlignRightKt\n*L\n29#1:69\n29#1:70,3\n29#1:74,4\n31#1:78,18\n31#1:115\n29#1:73\n31#1:96,2\n31#1:98,2\n31#1:104,11\n31#1:100,4\n*E\n")
 public final class FormatAlignRightKt {
 
     /**
      * Stays null until the first call builds the vector. Every later call returns this same
      * instance.
      */
-    @ue.m_2
+    @Nullable
     public static n2.d_2 _formatAlignRight;
 
-    @ue.l_2
-    public static final n2.d_2 getFormatAlignRight(@ue.l_2 holders.Holders.NestedHolders.LeafHolder leafHolder) {
+    @NotNull
+    public static final n2.d_2 getFormatAlignRight(@NotNull holders.Holders.NestedHolders.LeafHolder leafHolder) {
         n2.d_2 cached = _formatAlignRight;
         if (cached != null) {
-            qc.l0_2.m(cached);
+            Intrinsics.checkNotNull(cached);
             return cached;
         }
         float size = r3.h_2.k(24.0f);
@@ -47,7 +52,7 @@ public final class FormatAlignRightKt {
         n2.d_2 icon = n2.d_2.a_2.d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         // The vector is stored before returning, so later calls skip rebuilding.
         _formatAlignRight = icon;
-        qc.l0_2.m(icon);
+        Intrinsics.checkNotNull(icon);
         return icon;
     }
 }

@@ -3,27 +3,27 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class Attachment implements Parcelable {
-    @l_2
+    @NotNull
     public static final AttachmentCreator CREATOR = new AttachmentCreator(0);
 
-    @l_2
+    @NotNull
     public final String filename;
 
-    @l_2
+    @NotNull
     public final String url;
 
-    public Attachment(@l_2 String filename, @l_2 String url) {
-        l0_2.p(filename, "filename");
-        l0_2.p(url, "url");
+    public Attachment(@NotNull String filename, @NotNull String url) {
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.filename = filename;
         this.url = url;
     }
@@ -42,20 +42,20 @@ public final class Attachment implements Parcelable {
         return attachment.copy(filename, url);
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return this.filename;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.url;
     }
 
-    @l_2
-    public final Attachment copy(@l_2 String filename, @l_2 String url) {
-        l0_2.p(filename, "filename");
-        l0_2.p(url, "url");
+    @NotNull
+    public final Attachment copy(@NotNull String filename, @NotNull String url) {
+        Intrinsics.checkNotNullParameter(filename, "filename");
+        Intrinsics.checkNotNullParameter(url, "url");
         return new Attachment(filename, url);
     }
 
@@ -64,18 +64,18 @@ public final class Attachment implements Parcelable {
         return 0;
     }
 
-    @l_2
+    @NotNull
     public final String getFilename() {
         return this.filename;
     }
 
-    @l_2
+    @NotNull
     public final String getUrl() {
         return this.url;
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -83,10 +83,10 @@ public final class Attachment implements Parcelable {
             return false;
         }
         Attachment attachment = (Attachment) other;
-        if (!l0_2.g(this.filename, attachment.filename)) {
+        if (!Intrinsics.areEqual(this.filename, attachment.filename)) {
             return false;
         }
-        return l0_2.g(this.url, attachment.url);
+        return Intrinsics.areEqual(this.url, attachment.url);
     }
 
     public int hashCode() {
@@ -95,7 +95,7 @@ public final class Attachment implements Parcelable {
         return this.url.hashCode() + (this.filename.hashCode() * 31);
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         return "Attachment(filename=" + this.filename + ", url=" + this.url + ")";
     }
@@ -104,8 +104,8 @@ public final class Attachment implements Parcelable {
      * The field order here must match the Parcel constructor: filename first, then url.
      */
     @Override
-    public void writeToParcel(@l_2 Parcel parcel, int flags) {
-        l0_2.p(parcel, "parcel");
+    public void writeToParcel(@NotNull Parcel parcel, int flags) {
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.filename);
         parcel.writeString(this.url);
     }
@@ -119,14 +119,14 @@ public final class Attachment implements Parcelable {
         }
 
         @Override
-        @l_2
-        public Attachment createFromParcel(@l_2 Parcel parcel) {
-            l0_2.p(parcel, "parcel");
+        @NotNull
+        public Attachment createFromParcel(@NotNull Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Attachment(parcel);
         }
 
         @Override
-        @l_2
+        @NotNull
         public Attachment[] newArray(int size) {
             // Every slot in the new array starts out null.
             return new Attachment[size];
@@ -134,7 +134,7 @@ public final class Attachment implements Parcelable {
     }
 
     // Arguments are evaluated left to right, so the filename is read before the url.
-    public Attachment(@l_2 Parcel parcel) {
+    public Attachment(@NotNull Parcel parcel) {
         this(readStringOrEmpty(parcel), readStringOrEmpty(parcel));
     }
 
@@ -142,7 +142,7 @@ public final class Attachment implements Parcelable {
      * A null string read from the parcel becomes "", so the non-null fields always hold a value.
      */
     private static String readStringOrEmpty(Parcel parcel) {
-        l0_2.p(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         String string = parcel.readString();
         return string == null ? "" : string;
     }

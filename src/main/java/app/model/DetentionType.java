@@ -2,20 +2,20 @@ package app.model;
 
 import androidx.compose.foundation.gestures.k_2;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class DetentionType {
-    @l_2
+    @NotNull
     public final String name;
 
-    public DetentionType(@l_2 String name) {
-        l0_2.p(name, "name");
+    public DetentionType(@NotNull String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -29,21 +29,21 @@ public final class DetentionType {
         return detentionType.copy(name);
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return this.name;
     }
 
-    @l_2
-    public final DetentionType copy(@l_2 String name) {
-        l0_2.p(name, "name");
+    @NotNull
+    public final DetentionType copy(@NotNull String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
         return new DetentionType(name);
     }
 
     /**
      * Two instances are equal exactly when their names are equal.
      */
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -51,10 +51,10 @@ public final class DetentionType {
             return false;
         }
         DetentionType detentionType = (DetentionType) other;
-        return l0_2.g(this.name, detentionType.name);
+        return Intrinsics.areEqual(this.name, detentionType.name);
     }
 
-    @l_2
+    @NotNull
     public final String getName() {
         return this.name;
     }
@@ -64,7 +64,7 @@ public final class DetentionType {
         return this.name.hashCode();
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         return k_2.a("DetentionType(name=", this.name, ")");
     }

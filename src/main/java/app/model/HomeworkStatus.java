@@ -1,25 +1,25 @@
 package app.model;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class HomeworkStatus {
     /**
      * The only field here that may be null; ticked must always be present.
      */
-    @m_2
+    @Nullable
     public final String state;
 
-    @l_2
+    @NotNull
     public final String ticked;
 
-    public HomeworkStatus(@m_2 String state, @l_2 String ticked) {
-        l0_2.p(ticked, "ticked");
+    public HomeworkStatus(@Nullable String state, @NotNull String ticked) {
+        Intrinsics.checkNotNullParameter(ticked, "ticked");
         this.state = state;
         this.ticked = ticked;
     }
@@ -37,23 +37,23 @@ public final class HomeworkStatus {
         return homeworkStatus.copy(state, ticked);
     }
 
-    @m_2
+    @Nullable
     public final String component1() {
         return this.state;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.ticked;
     }
 
-    @l_2
-    public final HomeworkStatus copy(@m_2 String state, @l_2 String ticked) {
-        l0_2.p(ticked, "ticked");
+    @NotNull
+    public final HomeworkStatus copy(@Nullable String state, @NotNull String ticked) {
+        Intrinsics.checkNotNullParameter(ticked, "ticked");
         return new HomeworkStatus(state, ticked);
     }
 
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -62,18 +62,18 @@ public final class HomeworkStatus {
         }
         HomeworkStatus homeworkStatus = (HomeworkStatus) other;
         // A null state is equal only to another null state.
-        if (!l0_2.g(this.state, homeworkStatus.state)) {
+        if (!Intrinsics.areEqual(this.state, homeworkStatus.state)) {
             return false;
         }
-        return l0_2.g(this.ticked, homeworkStatus.ticked);
+        return Intrinsics.areEqual(this.ticked, homeworkStatus.ticked);
     }
 
-    @m_2
+    @Nullable
     public final String getState() {
         return this.state;
     }
 
-    @l_2
+    @NotNull
     public final String getTicked() {
         return this.ticked;
     }
@@ -88,10 +88,10 @@ public final class HomeworkStatus {
      * Requires an exact, case-sensitive match: "Yes" or " yes" returns false.
      */
     public final boolean isYes() {
-        return l0_2.g(this.ticked, "yes");
+        return Intrinsics.areEqual(this.ticked, "yes");
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         return "HomeworkStatus(state=" + this.state + ", ticked=" + this.ticked + ")";
     }

@@ -5,40 +5,40 @@ import a4.p_2;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class Lesson {
-    @l_2
+    @NotNull
     public final String endTime;
 
-    @l_2
+    @NotNull
     public final String roomName;
 
-    @l_2
+    @NotNull
     public final String startTime;
 
-    @l_2
+    @NotNull
     public final String subjectName;
 
-    @l_2
+    @NotNull
     public final String teacherName;
 
     /**
      * All five values are kept as raw strings; they are only parsed later, by parseStartTime and
      * parseEndTime.
      */
-    public Lesson(@l_2 String teacherName, @l_2 String subjectName, @l_2 String roomName, @l_2 String startTime, @l_2 String endTime) {
-        l0_2.p(teacherName, "teacher_name");
-        l0_2.p(subjectName, "subject_name");
-        l0_2.p(roomName, "room_name");
-        l0_2.p(startTime, "start_time");
-        l0_2.p(endTime, "end_time");
+    public Lesson(@NotNull String teacherName, @NotNull String subjectName, @NotNull String roomName, @NotNull String startTime, @NotNull String endTime) {
+        Intrinsics.checkNotNullParameter(teacherName, "teacher_name");
+        Intrinsics.checkNotNullParameter(subjectName, "subject_name");
+        Intrinsics.checkNotNullParameter(roomName, "room_name");
+        Intrinsics.checkNotNullParameter(startTime, "start_time");
+        Intrinsics.checkNotNullParameter(endTime, "end_time");
         this.teacherName = teacherName;
         this.subjectName = subjectName;
         this.roomName = roomName;
@@ -69,42 +69,42 @@ public final class Lesson {
         return lesson.copy(teacherName, subjectName, roomName, startTime, endTime);
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return this.teacherName;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.subjectName;
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return this.roomName;
     }
 
-    @l_2
+    @NotNull
     public final String component4() {
         return this.startTime;
     }
 
-    @l_2
+    @NotNull
     public final String component5() {
         return this.endTime;
     }
 
-    @l_2
-    public final Lesson copy(@l_2 String teacherName, @l_2 String subjectName, @l_2 String roomName, @l_2 String startTime, @l_2 String endTime) {
-        l0_2.p(teacherName, "teacher_name");
-        l0_2.p(subjectName, "subject_name");
-        l0_2.p(roomName, "room_name");
-        l0_2.p(startTime, "start_time");
-        l0_2.p(endTime, "end_time");
+    @NotNull
+    public final Lesson copy(@NotNull String teacherName, @NotNull String subjectName, @NotNull String roomName, @NotNull String startTime, @NotNull String endTime) {
+        Intrinsics.checkNotNullParameter(teacherName, "teacher_name");
+        Intrinsics.checkNotNullParameter(subjectName, "subject_name");
+        Intrinsics.checkNotNullParameter(roomName, "room_name");
+        Intrinsics.checkNotNullParameter(startTime, "start_time");
+        Intrinsics.checkNotNullParameter(endTime, "end_time");
         return new Lesson(teacherName, subjectName, roomName, startTime, endTime);
     }
 
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -112,22 +112,22 @@ public final class Lesson {
             return false;
         }
         Lesson lesson = (Lesson) other;
-        if (!l0_2.g(this.teacherName, lesson.teacherName)) {
+        if (!Intrinsics.areEqual(this.teacherName, lesson.teacherName)) {
             return false;
         }
-        if (!l0_2.g(this.subjectName, lesson.subjectName)) {
+        if (!Intrinsics.areEqual(this.subjectName, lesson.subjectName)) {
             return false;
         }
-        if (!l0_2.g(this.roomName, lesson.roomName)) {
+        if (!Intrinsics.areEqual(this.roomName, lesson.roomName)) {
             return false;
         }
-        if (!l0_2.g(this.startTime, lesson.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, lesson.startTime)) {
             return false;
         }
-        return l0_2.g(this.endTime, lesson.endTime);
+        return Intrinsics.areEqual(this.endTime, lesson.endTime);
     }
 
-    @l_2
+    @NotNull
     public final String getEndTime() {
         return this.endTime;
     }
@@ -137,10 +137,10 @@ public final class Lesson {
      * A bare clock time such as "10:30" fails. The date and offset are dropped, and only the local
      * clock time is returned.
      */
-    @l_2
+    @NotNull
     public final LocalTime parseEndTime() {
         LocalTime parse = LocalTime.parse(this.endTime, DateTimeFormatter.ISO_OFFSET_DATE_TIME);
-        l0_2.m(parse);
+        Intrinsics.checkNotNull(parse);
         return parse;
     }
 
@@ -148,29 +148,29 @@ public final class Lesson {
      * Same rule as parseEndTime: startTime needs the full offset date-time form, and only the
      * clock time survives.
      */
-    @l_2
+    @NotNull
     public final LocalTime parseStartTime() {
         LocalTime parse = LocalTime.parse(this.startTime, DateTimeFormatter.ISO_OFFSET_DATE_TIME);
-        l0_2.m(parse);
+        Intrinsics.checkNotNull(parse);
         return parse;
     }
 
-    @l_2
+    @NotNull
     public final String getRoomName() {
         return this.roomName;
     }
 
-    @l_2
+    @NotNull
     public final String getStartTime() {
         return this.startTime;
     }
 
-    @l_2
+    @NotNull
     public final String getSubjectName() {
         return this.subjectName;
     }
 
-    @l_2
+    @NotNull
     public final String getTeacherName() {
         return this.teacherName;
     }
@@ -181,7 +181,7 @@ public final class Lesson {
         return this.endTime.hashCode() + r0.m_2.a(this.startTime, r0.m_2.a(this.roomName, r0.m_2.a(this.subjectName, this.teacherName.hashCode() * 31, 31), 31), 31);
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         return p_2.a(new StringBuilder("Lesson(teacher_name=").append(this.teacherName).append(", subject_name=").append(this.subjectName)
                 .append(", room_name=").append(this.roomName).append(", start_time=").append(this.startTime).append(", end_time="), this.endTime, ")");

@@ -2,20 +2,20 @@ package app.model;
 
 import androidx.compose.foundation.gestures.k_2;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class LessonPupilBehaviour {
-    @l_2
+    @NotNull
     public final String reason;
 
-    public LessonPupilBehaviour(@l_2 String reason) {
-        l0_2.p(reason, "reason");
+    public LessonPupilBehaviour(@NotNull String reason) {
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -29,21 +29,21 @@ public final class LessonPupilBehaviour {
         return lessonPupilBehaviour.copy(reason);
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return this.reason;
     }
 
-    @l_2
-    public final LessonPupilBehaviour copy(@l_2 String reason) {
-        l0_2.p(reason, "reason");
+    @NotNull
+    public final LessonPupilBehaviour copy(@NotNull String reason) {
+        Intrinsics.checkNotNullParameter(reason, "reason");
         return new LessonPupilBehaviour(reason);
     }
 
     /**
      * Equality depends only on the reason text.
      */
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -51,10 +51,10 @@ public final class LessonPupilBehaviour {
             return false;
         }
         LessonPupilBehaviour lessonPupilBehaviour = (LessonPupilBehaviour) other;
-        return l0_2.g(this.reason, lessonPupilBehaviour.reason);
+        return Intrinsics.areEqual(this.reason, lessonPupilBehaviour.reason);
     }
 
-    @l_2
+    @NotNull
     public final String getReason() {
         return this.reason;
     }
@@ -64,7 +64,7 @@ public final class LessonPupilBehaviour {
         return this.reason.hashCode();
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         return k_2.a("LessonPupilBehaviour(reason=", this.reason, ")");
     }

@@ -1,31 +1,31 @@
 package app.model;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class Teacher {
-    @l_2
+    @NotNull
     public final String firstName;
     /**
      * A plain int that is compared with != in equals, before any of the strings.
      */
     public final int id;
 
-    @l_2
+    @NotNull
     public final String lastName;
 
-    @l_2
+    @NotNull
     public final String title;
 
-    public Teacher(int id, @l_2 String title, @l_2 String firstName, @l_2 String lastName) {
-        l0_2.p(title, "title");
-        l0_2.p(firstName, "first_name");
-        l0_2.p(lastName, "last_name");
+    public Teacher(int id, @NotNull String title, @NotNull String firstName, @NotNull String lastName) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(firstName, "first_name");
+        Intrinsics.checkNotNullParameter(lastName, "last_name");
         this.id = id;
         this.title = title;
         this.firstName = firstName;
@@ -56,30 +56,30 @@ public final class Teacher {
         return this.id;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.title;
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return this.firstName;
     }
 
-    @l_2
+    @NotNull
     public final String component4() {
         return this.lastName;
     }
 
-    @l_2
-    public final Teacher copy(int id, @l_2 String title, @l_2 String firstName, @l_2 String lastName) {
-        l0_2.p(title, "title");
-        l0_2.p(firstName, "first_name");
-        l0_2.p(lastName, "last_name");
+    @NotNull
+    public final Teacher copy(int id, @NotNull String title, @NotNull String firstName, @NotNull String lastName) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(firstName, "first_name");
+        Intrinsics.checkNotNullParameter(lastName, "last_name");
         return new Teacher(id, title, firstName, lastName);
     }
 
-    @l_2
+    @NotNull
     public final String getFirstName() {
         return this.firstName;
     }
@@ -87,7 +87,7 @@ public final class Teacher {
     /**
      * Joins the parts with single spaces and no trimming, so an empty title gives a leading space.
      */
-    @l_2
+    @NotNull
     public final String getFullName() {
         return this.title + ' ' + this.firstName + ' ' + this.lastName;
     }
@@ -96,12 +96,12 @@ public final class Teacher {
         return this.id;
     }
 
-    @l_2
+    @NotNull
     public final String getLastName() {
         return this.lastName;
     }
 
-    @l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
@@ -112,12 +112,12 @@ public final class Teacher {
         return this.lastName.hashCode() + r0.m_2.a(this.firstName, r0.m_2.a(this.title, Integer.hashCode(this.id) * 31, 31), 31);
     }
 
-    @l_2
+    @NotNull
     public String toString() {
         return "Teacher(id=" + this.id + ", title=" + this.title + ", first_name=" + this.firstName + ", last_name=" + this.lastName + ")";
     }
 
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -128,12 +128,12 @@ public final class Teacher {
         if (this.id != teacher.id) {
             return false;
         }
-        if (!l0_2.g(this.title, teacher.title)) {
+        if (!Intrinsics.areEqual(this.title, teacher.title)) {
             return false;
         }
-        if (!l0_2.g(this.firstName, teacher.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, teacher.firstName)) {
             return false;
         }
-        return l0_2.g(this.lastName, teacher.lastName);
+        return Intrinsics.areEqual(this.lastName, teacher.lastName);
     }
 }

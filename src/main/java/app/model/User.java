@@ -13,8 +13,8 @@ import json.GsonProvider;
 import managers.APIManager;
 import managers.AccountManager;
 
-import qc.l0_2;
-import qc.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import settings.UserSettings;
 
@@ -28,41 +28,41 @@ import tb.j0_2;
 import tb.w_2;
 import tb.x_2;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import xd.h0_2;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Holds one account's id and name; token and settings are mutable and start out null. Equality,
  * hashing, copy and toString use only id and name.
  */
-@r1_2("SMAP\nUser.kt\nKotlin\n*S Kotlin\n*F\n+ 1 User.kt\nvalvodor/classuncharted/data/api/User\n+ 2 APIManager.kt\nvalvodor/classuncharted/managers/APIManager\n*L\n1#1,52:1\n49#2,20:53\n72#2:73\n49#2,20:74\n72#2:94\n49#2,20:95\n72#2:115\n49#2,20:116\n49#2,20:136\n49#2,20:156\n*S KotlinDebug\n*F\n+ 1 User.kt\nvalvodor/classuncharted/data/api/User\n*L\n19#1:53,20\n23#1:73\n23#1:74,20\n32#1:94\n32#1:95,20\n39#1:115\n39#1:116,20\n46#1:136,20\n50#1:156,20\n*E\n")
-@u_2(parameters = 0)
+@SourceDebugExtension("SMAP\nUser.kt\nKotlin\n*S Kotlin\n*F\n+ 1 User.kt\nvalvodor/classuncharted/data/api/User\n+ 2 APIManager.kt\nvalvodor/classuncharted/managers/APIManager\n*L\n1#1,52:1\n49#2,20:53\n72#2:73\n49#2,20:74\n72#2:94\n49#2,20:95\n72#2:115\n49#2,20:116\n49#2,20:136\n49#2,20:156\n*S KotlinDebug\n*F\n+ 1 User.kt\nvalvodor/classuncharted/data/api/User\n*L\n19#1:53,20\n23#1:73\n23#1:74,20\n32#1:94\n32#1:95,20\n39#1:115\n39#1:116,20\n46#1:136,20\n50#1:156,20\n*E\n")
+@StabilityInferred(parameters = 0)
 public final /* data */ class User {
     public static final int stable = 8;
     
-    @l_2
+    @NotNull
     public final String name;
     
     public final int userId;
-    @m_2
+    @Nullable
     public String token;
-    @m_2
+    @Nullable
     public UserSettings settings;
     
     /**
      * Only id and name are set here; token and settings stay null until their setters are called.
      */
-    public User(int userId, @l_2
+    public User(int userId, @NotNull
     String name) {
         this.userId = userId;
         this.name = name;
     }
     
-    @l_2
+    @NotNull
     public final String getName() {
         return name;
     }
@@ -71,22 +71,22 @@ public final /* data */ class User {
         return userId;
     }
     
-    @m_2
+    @Nullable
     public final String getToken() {
         return token;
     }
     
-    public final void setToken(@m_2
+    public final void setToken(@Nullable
     String token) {
         this.token = token;
     }
     
-    @m_2
+    @Nullable
     public final UserSettings getSettings() {
         return settings;
     }
     
-    public final void setSettings(@m_2
+    public final void setSettings(@Nullable
     UserSettings settings) {
         this.settings = settings;
     }
@@ -96,7 +96,7 @@ public final /* data */ class User {
      * header uses AccountManager.currentUser's token, not this instance's, so calling this on any
      * User fetches for the current account.
      */
-    @l_2
+    @NotNull
     public final List<Activity> fetchActivities() {
         APIManager apiManager = APIManager.INSTANCE;
         // The pattern gives a four-digit year, two-digit month and two-digit day, so the pair
@@ -124,8 +124,8 @@ public final /* data */ class User {
      * Fetches lessons for one day only. Date must not be null, because format is called on it
      * directly.
      */
-    @l_2
-    public final List<Lesson> fetchTimetable(@l_2
+    @NotNull
+    public final List<Lesson> fetchTimetable(@NotNull
     LocalDate date) {
         APIManager apiManager = APIManager.INSTANCE;
         String path = "timetable?"
@@ -145,7 +145,7 @@ public final /* data */ class User {
     /**
      * Sends no query parameters, unlike the activity and timetable calls.
      */
-    @l_2
+    @NotNull
     public final List<Homework> fetchHomeworks() {
         APIManager apiManager = APIManager.INSTANCE;
         h0_2.a_2 builder = new h0_2.a_2().G("https://www.classcharts.com/apiv2student/homeworks")
@@ -159,7 +159,7 @@ public final /* data */ class User {
         return response == null || list == null ? j0_2.E : list;
     }
     
-    @l_2
+    @NotNull
     public final List<Announcement> fetchAnnouncements() {
         APIManager apiManager = APIManager.INSTANCE;
         h0_2.a_2 builder = new h0_2.a_2().G("https://www.classcharts.com/apiv2student/announcements")
@@ -178,7 +178,7 @@ public final /* data */ class User {
      * lastId 42 appends last_id=42. The value is sent as its decimal text with no range check, so
      * zero or negative values go out as given.
      */
-    @l_2
+    @NotNull
     public final List<Activity> fetchActivitiesSince(int lastId) {
         LocalDateTime.now();
         APIManager apiManager = APIManager.INSTANCE;
@@ -197,7 +197,7 @@ public final /* data */ class User {
         return response == null || list == null ? j0_2.E : list;
     }
     
-    @l_2
+    @NotNull
     public final List<Detention> fetchDetentions() {
         APIManager apiManager = APIManager.INSTANCE;
         h0_2.a_2 builder = new h0_2.a_2().G("https://www.classcharts.com/apiv2student/detentions")
@@ -218,7 +218,7 @@ public final /* data */ class User {
         return userId;
     }
     
-    @l_2
+    @NotNull
     public final String component2() {
         return name;
     }
@@ -227,8 +227,8 @@ public final /* data */ class User {
      * Builds from id and name only. The copy does not carry over token or settings, so both start
      * as null.
      */
-    @l_2
-    public final User copy(int userId, @l_2
+    @NotNull
+    public final User copy(int userId, @NotNull
     String name) {
         return new User(userId, name);
     }
@@ -243,7 +243,7 @@ public final /* data */ class User {
      * if their tokens differ.
      */
     @java.lang.Override
-    public boolean equals(@m_2
+    public boolean equals(@Nullable
     java.lang.Object other) {
         if (this == other) {
             return true;
@@ -255,7 +255,7 @@ public final /* data */ class User {
         if (userId != user.userId) {
             return false;
         }
-        if (!l0_2.g(name, user.name)) {
+        if (!Intrinsics.areEqual(name, user.name)) {
             return false;
         }
         return true;
@@ -272,7 +272,7 @@ public final /* data */ class User {
     }
     
     @java.lang.Override
-    @l_2
+    @NotNull
     public java.lang.String toString() {
         // Only id and name are printed. The token never appears in this text.
         return "User(id=" + userId + ", name=" + name + ")";

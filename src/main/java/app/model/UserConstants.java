@@ -1,11 +1,11 @@
 package app.model;
 
-import ue.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class UserConstants {
     /**
      * Matches the class name that User.toString prints before its fields.
      */
-    @l_2
+    @NotNull
     public static final String NAME = "User";
 }

@@ -4,14 +4,14 @@ import ad.o_2;
 
 import pc.q_2;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rb.m2_2;
+import kotlin.Unit;
 
-import ue.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class Delegates {
-    @l_2
+    @NotNull
     public static final Delegates INSTANCE = new Delegates(0);
 
     /**
@@ -24,34 +24,34 @@ public final class Delegates {
     public Delegates() {
     }
 
-    @l_2
+    @NotNull
     public final <T> ReadWriteProperty<Object, T> notNull() {
         return new NotNullProperty<>(0);
     }
 
-    @l_2
-    public final <T> ReadWriteProperty<Object, T> observable(final T initialValue, @l_2 final q_2<? super o_2<?>, ? super T, ? super T, m2_2> onChange) {
-        l0_2.p(onChange, "onChange");
+    @NotNull
+    public final <T> ReadWriteProperty<Object, T> observable(final T initialValue, @NotNull final q_2<? super o_2<?>, ? super T, ? super T, Unit> onChange) {
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         // onChange runs only after the new value has been stored, so it receives both the old and
         // the new value.
         return new ObservableProperty<T>(initialValue) {
             @Override
             public void afterChange(o_2<?> property, T oldValue, T newValue) {
-                l0_2.p(property, "property");
+                Intrinsics.checkNotNullParameter(property, "property");
                 onChange.w(property, oldValue, newValue);
             }
         };
     }
 
-    @l_2
-    public final <T> ReadWriteProperty<Object, T> vetoable(final T initialValue, @l_2 final q_2<? super o_2<?>, ? super T, ? super T, Boolean> onChange) {
-        l0_2.p(onChange, "onChange");
+    @NotNull
+    public final <T> ReadWriteProperty<Object, T> vetoable(final T initialValue, @NotNull final q_2<? super o_2<?>, ? super T, ? super T, Boolean> onChange) {
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         // Here onChange decides the outcome: when it returns false, setValue keeps the old value
         // and skips afterChange.
         return new ObservableProperty<T>(initialValue) {
             @Override
             public boolean beforeChange(o_2<?> property, T oldValue, T newValue) {
-                l0_2.p(property, "property");
+                Intrinsics.checkNotNullParameter(property, "property");
                 return onChange.w(property, oldValue, newValue).booleanValue();
             }
         };

@@ -2,16 +2,16 @@ package app.observable;
 
 import ad.o_2;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds no value until the first setValue. Reading before that throws instead of returning null.
  */
 public final class NotNullProperty<T> implements ReadWriteProperty<Object, T> {
-    @m_2
+    @Nullable
     private T value;
 
     public NotNullProperty() {
@@ -25,9 +25,9 @@ public final class NotNullProperty<T> implements ReadWriteProperty<Object, T> {
     }
 
     @Override
-    @l_2
-    public T getValue(@m_2 Object thisRef, @l_2 o_2<?> property) {
-        l0_2.p(property, "property");
+    @NotNull
+    public T getValue(@Nullable Object thisRef, @NotNull o_2<?> property) {
+        Intrinsics.checkNotNullParameter(property, "property");
         T current = this.value;
         if (current == null) {
             throw new IllegalStateException("Property " + property.getName() + " should be initialized before get.");
@@ -36,14 +36,14 @@ public final class NotNullProperty<T> implements ReadWriteProperty<Object, T> {
     }
 
     @Override
-    public void setValue(@m_2 Object thisRef, @l_2 o_2<?> property, @l_2 T value) {
-        l0_2.p(property, "property");
-        l0_2.p(value, "value");
+    public void setValue(@Nullable Object thisRef, @NotNull o_2<?> property, @NotNull T value) {
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "NotNullProperty(" + (this.value != null ? "value=" + this.value : "value not initialized yet") + ')';
     }

@@ -2,10 +2,10 @@ package app.observable;
 
 import ad.o_2;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public abstract class ObservableProperty<V> implements ReadWriteProperty<Object, V> {
     /**
@@ -18,14 +18,14 @@ public abstract class ObservableProperty<V> implements ReadWriteProperty<Object,
     }
 
     @Override
-    public V getValue(@m_2 Object thisRef, @l_2 o_2<?> property) {
-        l0_2.p(property, "property");
+    public V getValue(@Nullable Object thisRef, @NotNull o_2<?> property) {
+        Intrinsics.checkNotNullParameter(property, "property");
         return this.value;
     }
 
     @Override
-    public void setValue(@m_2 Object thisRef, @l_2 o_2<?> property, V value) {
-        l0_2.p(property, "property");
+    public void setValue(@Nullable Object thisRef, @NotNull o_2<?> property, V value) {
+        Intrinsics.checkNotNullParameter(property, "property");
         V oldValue = this.value;
         if (!beforeChange(property, oldValue, value)) {
             return;
@@ -37,20 +37,20 @@ public abstract class ObservableProperty<V> implements ReadWriteProperty<Object,
     /**
      * Does nothing by default; override it to react once a change has been stored.
      */
-    public void afterChange(@l_2 o_2<?> property, V oldValue, V newValue) {
-        l0_2.p(property, "property");
+    public void afterChange(@NotNull o_2<?> property, V oldValue, V newValue) {
+        Intrinsics.checkNotNullParameter(property, "property");
     }
 
     /**
      * Returning true by default means every assignment is accepted.
      */
-    public boolean beforeChange(@l_2 o_2<?> property, V oldValue, V newValue) {
-        l0_2.p(property, "property");
+    public boolean beforeChange(@NotNull o_2<?> property, V oldValue, V newValue) {
+        Intrinsics.checkNotNullParameter(property, "property");
         return true;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "ObservableProperty(value=" + this.value + ')';
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.emoji2.text.EmojiCompat;
 
-import nullness.CanBeNull;
+import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * next call; once a load state is known it stays fixed.
  */
 public final class DefaultStateSource implements BooleanStateSource {
-   @CanBeNull
+   @Nullable
    public State<Boolean> loadState;
 
    public DefaultStateSource() {
@@ -56,7 +56,7 @@ public final class DefaultStateSource implements BooleanStateSource {
          }
 
          @Override
-         public void onFailed(@CanBeNull Throwable throwable) {
+         public void onFailed(@Nullable Throwable throwable) {
             DefaultStateSource.this.loadState = FalseStates.getFalseState();
          }
       });

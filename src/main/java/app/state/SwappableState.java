@@ -2,7 +2,7 @@ package app.state;
 
 import androidx.annotation.VisibleForTesting;
 
-import nullness.CanBeNull;
+import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 
 import androidx.compose.runtime.State;
@@ -36,7 +36,7 @@ public final class SwappableState implements BooleanStateSource {
 
    // Passing null restores the default source.
    @VisibleForTesting
-   public final void setDelegate(@CanBeNull BooleanStateSource newDelegate) {
+   public final void setDelegate(@Nullable BooleanStateSource newDelegate) {
       if (newDelegate == null) {
          newDelegate = new DefaultStateSource();
       }

@@ -2,7 +2,7 @@ package app.timeout;
 
 import ac.d_2;
 
-import app.coroutines.b2_2;
+import kotlinx.coroutines.FlowPreview;
 import app.coroutines.d1_2;
 import app.coroutines.s0_2;
 import app.coroutines.x3_2;
@@ -15,13 +15,13 @@ import nd.r_2;
 
 import pc.p_2;
 
-import rb.m2_2;
+import kotlin.Unit;
 
 import td.b_2;
 import td.c_2;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class DurationsKt {
 
@@ -45,41 +45,41 @@ public final class DurationsKt {
         return duration.toMillis();
     }
 
-    @m_2
-    public static final Object delay(@l_2 Duration duration, @l_2 d_2<? super m2_2> completion) {
+    @Nullable
+    public static final Object delay(@NotNull Duration duration, @NotNull d_2<? super Unit> completion) {
         Object delay = d1_2.b(toMillisClamped(duration), completion);
-        // A suspended result is passed straight through; any other result is replaced by m2_2.a.
+        // A suspended result is passed straight through; any other result is replaced by Unit.INSTANCE.
         if (delay == cc.a_2.COROUTINE_SUSPENDED) {
             return delay;
         }
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @m_2
-    public static final <R> Object withTimeout(@l_2 Duration timeout, @l_2 p_2<? super s0_2, ? super d_2<? super R>, ? extends Object> block, @l_2 d_2<? super R> completion) {
+    @Nullable
+    public static final <R> Object withTimeout(@NotNull Duration timeout, @NotNull p_2<? super s0_2, ? super d_2<? super R>, ? extends Object> block, @NotNull d_2<? super R> completion) {
         return x3_2.c(toMillisClamped(timeout), block, completion);
     }
 
-    @m_2
-    public static final <R> Object withTimeoutOrNull(@l_2 Duration timeout, @l_2 p_2<? super s0_2, ? super d_2<? super R>, ? extends Object> block, @l_2 d_2<? super R> completion) {
+    @Nullable
+    public static final <R> Object withTimeoutOrNull(@NotNull Duration timeout, @NotNull p_2<? super s0_2, ? super d_2<? super R>, ? extends Object> block, @NotNull d_2<? super R> completion) {
         return x3_2.e(toMillisClamped(timeout), block, completion);
     }
 
-    public static final <R> void runWithin(@l_2 c_2<? super R> builder, @l_2 Duration timeout, @l_2 pc.l_2<? super d_2<? super R>, ? extends Object> block) {
+    public static final <R> void runWithin(@NotNull c_2<? super R> builder, @NotNull Duration timeout, @NotNull pc.l_2<? super d_2<? super R>, ? extends Object> block) {
         b_2.a(builder, toMillisClamped(timeout), block);
     }
 
-    @b2_2
-    @l_2
-    public static final <T> i_2<T> debounce(@l_2 i_2<? extends T> flow, @l_2 Duration timeout) {
+    @FlowPreview
+    @NotNull
+    public static final <T> i_2<T> debounce(@NotNull i_2<? extends T> flow, @NotNull Duration timeout) {
         // Every Duration overload here goes through toMillisClamped, so negative and huge
         // durations behave the same way in all of them.
         return r_2.a(flow, toMillisClamped(timeout));
     }
 
-    @b2_2
-    @l_2
-    public static final <T> i_2<T> throttle(@l_2 i_2<? extends T> flow, @l_2 Duration window) {
+    @FlowPreview
+    @NotNull
+    public static final <T> i_2<T> throttle(@NotNull i_2<? extends T> flow, @NotNull Duration window) {
         return r_2.h(flow, toMillisClamped(window));
     }
 }

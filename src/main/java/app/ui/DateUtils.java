@@ -7,56 +7,56 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import qc.l0_2;
-import qc.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ue.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@u_2(parameters = 1)
-@r1_2({"SMAP\nDateUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DateUtils.kt\nsamplevendor/classuncharted/utils/DateUtils\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,39:1\n1863#2,2:40\n*S KotlinDebug\n*F\n+ 1 DateUtils.kt\nsamplevendor/classuncharted/utils/DateUtils\n*L\n30#1:40,2\n*E\n"})
+@StabilityInferred(parameters = 1)
+@SourceDebugExtension({"SMAP\nDateUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DateUtils.kt\nsamplevendor/classuncharted/utils/DateUtils\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,39:1\n1863#2,2:40\n*S KotlinDebug\n*F\n+ 1 DateUtils.kt\nsamplevendor/classuncharted/utils/DateUtils\n*L\n30#1:40,2\n*E\n"})
 public final class DateUtils {
     public static final int $stable = 0;
 
-    @l_2
+    @NotNull
     public static final DateUtils instance = new DateUtils(0);
 
     public DateUtils() {
     }
 
-    @l_2
-    public final LocalDate parseDate(@l_2 String date, @l_2 String format) {
-        l0_2.p(date, "date");
-        l0_2.p(format, "format");
+    @NotNull
+    public final LocalDate parseDate(@NotNull String date, @NotNull String format) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(format, "format");
         // Locale.ENGLISH makes month and day names in the pattern match English text whatever the
         // device locale is. Text that does not match throws DateTimeParseException.
         LocalDate parsed = LocalDate.parse(date, DateTimeFormatter.ofPattern(format, Locale.ENGLISH));
-        l0_2.o(parsed, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
         return parsed;
     }
 
-    @l_2
-    public final LocalDateTime parseIsoDateTime(@l_2 String date) {
-        l0_2.p(date, "date");
+    @NotNull
+    public final LocalDateTime parseIsoDateTime(@NotNull String date) {
+        Intrinsics.checkNotNullParameter(date, "date");
         // ISO_DATE_TIME also accepts an offset or zone, but only the local date and time are kept.
         LocalDateTime parsed = LocalDateTime.parse(date, DateTimeFormatter.ISO_DATE_TIME);
-        l0_2.o(parsed, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
         return parsed;
     }
 
-    @l_2
-    public final LocalDateTime parseDateTime(@l_2 String dateTime, @l_2 String format) {
-        l0_2.p(dateTime, "dateTime");
-        l0_2.p(format, "format");
+    @NotNull
+    public final LocalDateTime parseDateTime(@NotNull String dateTime, @NotNull String format) {
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(format, "format");
         LocalDateTime parsed = LocalDateTime.parse(dateTime, DateTimeFormatter.ofPattern(format, Locale.ENGLISH));
-        l0_2.o(parsed, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
         return parsed;
     }
 
-    @l_2
-    public final rb.p1_2<List<LocalDateTime>, List<LocalDateTime>, List<LocalDateTime>> partitionByNow(@l_2 List<LocalDateTime> dates) {
-        l0_2.p(dates, "dates");
+    @NotNull
+    public final rb.p1_2<List<LocalDateTime>, List<LocalDateTime>, List<LocalDateTime>> partitionByNow(@NotNull List<LocalDateTime> dates) {
+        Intrinsics.checkNotNullParameter(dates, "dates");
         // Now is read once, so every element is compared against the same instant. Only values
         // exactly equal to it go to present, and each list keeps the input order.
         LocalDateTime now = LocalDateTime.now();

@@ -8,28 +8,28 @@ import android.content.Context;
 import model.ChannelInfo;
 import model.NotificationInfo;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class NotificationHelper {
 
     public static final int $stable = 0;
 
-    @l_2
+    @NotNull
     public static final NotificationHelper instance = new NotificationHelper(0);
 
     public NotificationHelper() {
     }
 
-    @l_2
-    public final Notification.Builder createBuilder(@l_2 Context context, @l_2 ChannelInfo channelInfo, @l_2 NotificationInfo notificationInfo) {
-        l0_2.p(context, "context");
-        l0_2.p(channelInfo, "channelInfo");
-        l0_2.p(notificationInfo, "notificationInfo");
+    @NotNull
+    public final Notification.Builder createBuilder(@NotNull Context context, @NotNull ChannelInfo channelInfo, @NotNull NotificationInfo notificationInfo) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(channelInfo, "channelInfo");
+        Intrinsics.checkNotNullParameter(notificationInfo, "notificationInfo");
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         // The channel is registered on every call. In Android, registering an existing id again
         // does not change its importance.
@@ -38,26 +38,26 @@ public final class NotificationHelper {
         // Auto-cancel removes the notification when it is tapped. Only-alert-once keeps later
         // updates with the same id from sounding again.
         Notification.Builder builder = new Notification.Builder(context, channelInfo.id).setContentTitle(notificationInfo.contentTitle).setContentText(notificationInfo.contentText).setAutoCancel(true).setWhen(System.currentTimeMillis()).setShowWhen(true).setOnlyAlertOnce(true);
-        l0_2.o(builder, "setOnlyAlertOnce(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "setOnlyAlertOnce(...)");
         return builder;
     }
 
-    public final void showNotification(@l_2 Context context, @l_2 Notification.Builder notification, int notificationId) {
-        l0_2.p(context, "context");
-        l0_2.p(notification, "notification");
+    public final void showNotification(@NotNull Context context, @NotNull Notification.Builder notification, int notificationId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         // Posting with an id already shown replaces that notification instead of adding another.
         context.getSystemService(NotificationManager.class).notify(notificationId, notification.build());
     }
 
-    public final void sendNotification(@l_2 Context context, @l_2 String title, @l_2 String message, @l_2 ChannelInfo channelInfo, int smallIcon, int notificationId) {
-        l0_2.p(context, "context");
-        l0_2.p(title, "title");
-        l0_2.p(message, "message");
-        l0_2.p(channelInfo, "channelInfo");
+    public final void sendNotification(@NotNull Context context, @NotNull String title, @NotNull String message, @NotNull ChannelInfo channelInfo, int smallIcon, int notificationId) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(channelInfo, "channelInfo");
         // createBuilder sets no small icon, and Android requires one before the notification is
         // posted. The notificationId is also stored in NotificationInfo.
         Notification.Builder builder = createBuilder(context, channelInfo, new NotificationInfo(notificationId, title, message)).setSmallIcon(smallIcon);
-        l0_2.o(builder, "setSmallIcon(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "setSmallIcon(...)");
         showNotification(context, builder, notificationId);
     }
 

@@ -2,11 +2,11 @@ package app.ui;
 
 import shared.SharedHelper;
 
-import ue.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SharedHelperHolder {
     public static final int $stable = 8;
 
@@ -14,16 +14,16 @@ public final class SharedHelperHolder {
      * One SharedHelper is made when the class initializes. Every caller shares it, and no
      * constructor replaces it.
      */
-    @l_2
+    @NotNull
     public static final SharedHelper sharedHelper = new SharedHelper();
 
-    @l_2
+    @NotNull
     public static final SharedHelperHolder instance = new SharedHelperHolder(0);
 
     public SharedHelperHolder() {
     }
 
-    @l_2
+    @NotNull
     public final SharedHelper getSharedHelper() {
         return sharedHelper;
     }

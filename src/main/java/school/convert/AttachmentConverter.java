@@ -5,32 +5,32 @@ import app.ui.SharedHelperHolder;
 
 import java.util.List;
 
-import q7.k2_2;
+import androidx.room.TypeConverter;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tb.q_2;
 
-import ue.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class AttachmentConverter {
 
-    @k2_2
-    @l_2
-    public List<Attachment> parseAttachments(@l_2 String json) {
-        // The JSON must hold an array. It is read as Attachment[], passed through l0_2.m, then
+    @TypeConverter
+    @NotNull
+    public List<Attachment> parseAttachments(@NotNull String json) {
+        // The JSON must hold an array. It is read as Attachment[], passed through Intrinsics.checkNotNull, then
         // turned into the returned list by q_2.Ky.
         Attachment[] attachments = SharedHelperHolder.sharedHelper.o(json, Attachment[].class);
-        l0_2.m(attachments);
+        Intrinsics.checkNotNull(attachments);
         return q_2.Ky(attachments);
     }
 
-    @k2_2
-    @l_2
-    public String serializeAttachments(@l_2 List<Attachment> attachments) {
+    @TypeConverter
+    @NotNull
+    public String serializeAttachments(@NotNull List<Attachment> attachments) {
         return SharedHelperHolder.sharedHelper.D(attachments);
     }
 }

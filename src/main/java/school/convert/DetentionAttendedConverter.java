@@ -2,18 +2,18 @@ package school.convert;
 
 import app.model.DetentionAttended;
 
-import q7.k2_2;
+import androidx.room.TypeConverter;
 
-import ue.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class DetentionAttendedConverter {
 
-    @k2_2
-    @l_2
-    public DetentionAttended parseDetentionAttended(@l_2 String attended) {
+    @TypeConverter
+    @NotNull
+    public DetentionAttended parseDetentionAttended(@NotNull String attended) {
         DetentionAttended detentionAttended;
         // A name that matches no constant falls back to unknown rather than throwing, so
         // unexpected stored text still loads.
@@ -25,9 +25,9 @@ public final class DetentionAttendedConverter {
         return detentionAttended;
     }
 
-    @k2_2
-    @l_2
-    public String detentionAttendedName(@l_2 DetentionAttended detentionAttended) {
+    @TypeConverter
+    @NotNull
+    public String detentionAttendedName(@NotNull DetentionAttended detentionAttended) {
         return detentionAttended.name();
     }
 }

@@ -2,27 +2,27 @@ package school.convert;
 
 import app.model.DetentionType;
 
-import q7.k2_2;
+import androidx.room.TypeConverter;
 
-import ue.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Only the name is stored, and each parse builds a new DetentionType from it.
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class DetentionTypeConverter {
 
-    @k2_2
-    @l_2
-    public DetentionType createDetentionType(@l_2 String name) {
+    @TypeConverter
+    @NotNull
+    public DetentionType createDetentionType(@NotNull String name) {
         return new DetentionType(name);
     }
 
-    @k2_2
-    @l_2
-    public String detentionTypeName(@l_2 DetentionType detentionType) {
+    @TypeConverter
+    @NotNull
+    public String detentionTypeName(@NotNull DetentionType detentionType) {
         return detentionType.name;
     }
 }

@@ -3,30 +3,30 @@ package school.convert;
 import app.model.HomeworkStatus;
 import app.ui.SharedHelperHolder;
 
-import q7.k2_2;
+import androidx.room.TypeConverter;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class HomeworkStatusConverter {
 
-    @k2_2
-    @l_2
-    public HomeworkStatus parseHomeworkStatus(@l_2 String json) {
-        // The JSON must hold a single HomeworkStatus object. The result passes through l0_2.m
+    @TypeConverter
+    @NotNull
+    public HomeworkStatus parseHomeworkStatus(@NotNull String json) {
+        // The JSON must hold a single HomeworkStatus object. The result passes through Intrinsics.checkNotNull
         // before it is returned.
         HomeworkStatus homeworkStatus = SharedHelperHolder.sharedHelper.o(json, HomeworkStatus.class);
-        l0_2.m(homeworkStatus);
+        Intrinsics.checkNotNull(homeworkStatus);
         return homeworkStatus;
     }
 
-    @k2_2
-    @l_2
-    public String serializeHomeworkStatus(@l_2 HomeworkStatus homeworkStatus) {
+    @TypeConverter
+    @NotNull
+    public String serializeHomeworkStatus(@NotNull HomeworkStatus homeworkStatus) {
         return SharedHelperHolder.sharedHelper.D(homeworkStatus);
     }
 }

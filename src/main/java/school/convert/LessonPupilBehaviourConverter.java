@@ -2,27 +2,27 @@ package school.convert;
 
 import app.model.LessonPupilBehaviour;
 
-import q7.k2_2;
+import androidx.room.TypeConverter;
 
-import ue.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Only the reason string is stored, and each parse builds a new LessonPupilBehaviour from it.
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class LessonPupilBehaviourConverter {
 
-    @k2_2
-    @l_2
-    public LessonPupilBehaviour createLessonPupilBehaviour(@l_2 String reason) {
+    @TypeConverter
+    @NotNull
+    public LessonPupilBehaviour createLessonPupilBehaviour(@NotNull String reason) {
         return new LessonPupilBehaviour(reason);
     }
 
-    @k2_2
-    @l_2
-    public String lessonPupilBehaviourReason(@l_2 LessonPupilBehaviour lessonPupilBehaviour) {
+    @TypeConverter
+    @NotNull
+    public String lessonPupilBehaviourReason(@NotNull LessonPupilBehaviour lessonPupilBehaviour) {
         return lessonPupilBehaviour.reason;
     }
 }

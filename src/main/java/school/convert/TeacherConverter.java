@@ -6,27 +6,27 @@ import ed.h0_2;
 
 import java.util.List;
 
-import q7.k2_2;
+import androidx.room.TypeConverter;
 
-import ue.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class TeacherConverter {
 
     public TeacherConverter() {
     }
 
-    @k2_2
-    @l_2
-    public String teacherDisplayName(@l_2 Teacher teacher) {
+    @TypeConverter
+    @NotNull
+    public String teacherDisplayName(@NotNull Teacher teacher) {
         return teacher.getFullName() + ' ' + teacher.id;
     }
 
-    @k2_2
-    @l_2
-    public Teacher parseTeacher(@l_2 String fullName) {
+    @TypeConverter
+    @NotNull
+    public Teacher parseTeacher(@NotNull String fullName) {
         // The name list needs at least four entries. Indexes 0 to 2 fill the name parts, and index
         // 3 must parse as the int id.
         List<String> name = h0_2.V4(fullName, new String[]{" "}, false, 0, 6, null);

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.w0_2
 import o1.u_2
-import rb.m2_2
 import valvodor.classuncharted.HomeActivity
 
 // Kotlin callers reach the decompiled Java composables through these: each hands its arguments on
@@ -15,9 +14,9 @@ import valvodor.classuncharted.HomeActivity
 
 /** A composable lambda as the pc.p_2 that the Java composables take. */
 @Suppress("UNCHECKED_CAST")
-internal fun slot(content: @Composable () -> Unit): pc.p_2<u_2, Int, m2_2> {
+internal fun slot(content: @Composable () -> Unit): pc.p_2<u_2, Int, Unit> {
     val function = content as (Composer, Int) -> Unit
-    return pc.p_2 { composer, changed -> function(composer, changed); m2_2.a }
+    return pc.p_2 { composer, changed -> function(composer, changed); Unit }
 }
 
 @Composable
@@ -30,11 +29,11 @@ fun styledTextContent(text: String, modifier: Modifier = Modifier, style: TextSt
 
 @Composable
 fun textWithClickContent(text: String, modifier: Modifier = Modifier, onClick: (Int) -> Unit) =
-    TextKt.textWithClickContent(text, androidx.compose.ui.e_2.wrap(modifier), pc.l_2 { offset -> onClick(offset); m2_2.a }, u_2(currentComposer), 0, 0)
+    TextKt.textWithClickContent(text, androidx.compose.ui.e_2.wrap(modifier), pc.l_2 { offset -> onClick(offset); Unit }, u_2(currentComposer), 0, 0)
 
 @Composable
 fun TabRow(tabs: List<HomeActivity.Tab>, selectedTab: Int, onTabSelected: (Int) -> Unit) =
-    SimplicablesKt.TabRow(null, tabs, selectedTab, pc.l_2 { index -> onTabSelected(index); m2_2.a }, u_2(currentComposer), 0, 1)
+    SimplicablesKt.TabRow(null, tabs, selectedTab, pc.l_2 { index -> onTabSelected(index); Unit }, u_2(currentComposer), 0, 1)
 
 @Composable
 fun LoginForm(onSubmit: (String, String) -> Unit) = LoginFormCall.loginForm(onSubmit, currentComposer)

@@ -5,12 +5,12 @@ import androidx.compose.material3.p6_2;
 import androidx.compose.ui.e_2;
 
 import o1.i_2;
-import o1.n_2;
+import androidx.compose.runtime.ComposableTarget;
 import o1.u_2;
 
 import pc.q_2;
 
-import rb.m2_2;
+import kotlin.Unit;
 
 import z1.c_2;
 
@@ -19,27 +19,27 @@ import z1.c_2;
  * PaddedBoxContent. The scaffold itself does not use modifier; it is passed on to the inner box.
  */
 public final class ScaffoldContent implements pc.p_2 {
-    public final pc.p_2<u_2, Integer, m2_2> topBar;
-    public final pc.p_2<u_2, Integer, m2_2> bottomBar;
+    public final pc.p_2<u_2, Integer, Unit> topBar;
+    public final pc.p_2<u_2, Integer, Unit> bottomBar;
     public final e_2 modifier;
-    public final pc.p_2<u_2, Integer, m2_2> content;
+    public final pc.p_2<u_2, Integer, Unit> content;
 
-    public ScaffoldContent(pc.p_2<? super u_2, ? super Integer, m2_2> topBar, pc.p_2<? super u_2, ? super Integer, m2_2> bottomBar,
-            e_2 modifier, pc.p_2<? super u_2, ? super Integer, m2_2> content) {
-        this.topBar = (pc.p_2<u_2, Integer, m2_2>) topBar;
-        this.bottomBar = (pc.p_2<u_2, Integer, m2_2>) bottomBar;
+    public ScaffoldContent(pc.p_2<? super u_2, ? super Integer, Unit> topBar, pc.p_2<? super u_2, ? super Integer, Unit> bottomBar,
+            e_2 modifier, pc.p_2<? super u_2, ? super Integer, Unit> content) {
+        this.topBar = (pc.p_2<u_2, Integer, Unit>) topBar;
+        this.bottomBar = (pc.p_2<u_2, Integer, Unit>) bottomBar;
         this.modifier = modifier;
-        this.content = (pc.p_2<u_2, Integer, m2_2>) content;
+        this.content = (pc.p_2<u_2, Integer, Unit>) content;
     }
 
     @Override
     public Object Z(Object composer, Object changed) {
         this.renderScaffoldBody((u_2) composer, ((Number) changed).intValue());
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 
     @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void renderScaffoldBody(u_2 composer, int changed) {
         if ((changed & 11) == 2 && composer.B()) {
             composer.M();

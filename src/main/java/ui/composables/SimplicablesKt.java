@@ -22,9 +22,9 @@ import o1.a4_2;
 import o1.c4_2;
 import o1.h0_2;
 import o1.i_2;
-import o1.j_2;
+import androidx.compose.runtime.ComposableInferredTarget;
 import o1.n3_2;
-import o1.n_2;
+import androidx.compose.runtime.ComposableTarget;
 import o1.s5_2;
 import o1.u_2;
 
@@ -33,35 +33,37 @@ import p0.o_2;
 import pc.a_2;
 import pc.q_2;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.h_2;
 
-import rb.m2_2;
+import kotlin.Unit;
 
 import valvodor.classuncharted.HomeActivity;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import z1.b_2;
 import z1.c_2;
 
+import kotlin.jvm.internal.SourceDebugExtension;
+import androidx.compose.ui.tooling.preview.Preview;
 /**
  * Helper composables for icon rows, a themed scaffold and tab rows. Each composable reads
  * `changed` the same way. Bit 0 stands alone, and each parameter then has a 3-bit slot: slot 0 is
  * bits 1-3 (mask 14), slot 1 is bits 4-6 (mask 112), slot 2 is bits 7-9 (mask 896) and slot 3 is
  * bits 10-12 (mask 7168).
  */
-@qc.r1_2({"SMAP\nSimplicables.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Simplicables.kt\nvalvodor/classuncharted/ui/composables/SimplicablesKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 9 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,162:1\n86#2,7:163\n93#2:198\n97#2:245\n79#3,11:170\n79#3,11:207\n92#3:239\n92#3:244\n79#3,11:252\n92#3:284\n79#3,11:293\n92#3:325\n456#4,8:181\n464#4,3:195\n456#4,8:218\n464#4,3:232\n467#4,3:236\n467#4,3:241\n456#4,8:263\n464#4,3:277\n467#4,3:281\n456#4,8:304\n464#4,3:318\n467#4,3:322\n3737#5,6:189\n3737#5,6:226\n3737#5,6:271\n3737#5,6:312\n154#6:199\n154#6:246\n154#6:286\n154#6:341\n154#6:342\n154#6:343\n73#7,7:200\n80#7:235\n84#7:240\n69#8,5:247\n74#8:280\n78#8:285\n68#8,6:287\n74#8:321\n78#8:326\n1116#9,6:327\n1116#9,6:333\n1872#10,2:339\n1874#10:344\n*S KotlinDebug\n*F\n+ 1 Simplicables.kt\nvalvodor/classuncharted/ui/composables/SimplicablesKt\n*L\n34#1:163,7\n34#1:198\n34#1:245\n34#1:170,11\n39#1:207,11\n39#1:239\n34#1:244\n101#1:252,11\n101#1:284\n138#1:293,11\n138#1:325\n34#1:181,8\n34#1:195,3\n39#1:218,8\n39#1:232,3\n39#1:236,3\n34#1:241,3\n101#1:263,8\n101#1:277,3\n101#1:281,3\n138#1:304,8\n138#1:318,3\n138#1:322,3\n34#1:189,6\n39#1:226,6\n101#1:271,6\n138#1:312,6\n37#1:199\n105#1:246\n138#1:286\n111#1:341\n112#1:342\n113#1:343\n39#1:200,7\n39#1:235\n39#1:240\n101#1:247,5\n101#1:280\n101#1:285\n138#1:287,6\n138#1:321\n138#1:326\n146#1:327,6\n160#1:333,6\n109#1:339,2\n109#1:344\n*E\n"})
+@SourceDebugExtension({"SMAP\nSimplicables.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Simplicables.kt\nvalvodor/classuncharted/ui/composables/SimplicablesKt\n+ 2 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 8 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 9 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 10 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,162:1\n86#2,7:163\n93#2:198\n97#2:245\n79#3,11:170\n79#3,11:207\n92#3:239\n92#3:244\n79#3,11:252\n92#3:284\n79#3,11:293\n92#3:325\n456#4,8:181\n464#4,3:195\n456#4,8:218\n464#4,3:232\n467#4,3:236\n467#4,3:241\n456#4,8:263\n464#4,3:277\n467#4,3:281\n456#4,8:304\n464#4,3:318\n467#4,3:322\n3737#5,6:189\n3737#5,6:226\n3737#5,6:271\n3737#5,6:312\n154#6:199\n154#6:246\n154#6:286\n154#6:341\n154#6:342\n154#6:343\n73#7,7:200\n80#7:235\n84#7:240\n69#8,5:247\n74#8:280\n78#8:285\n68#8,6:287\n74#8:321\n78#8:326\n1116#9,6:327\n1116#9,6:333\n1872#10,2:339\n1874#10:344\n*S KotlinDebug\n*F\n+ 1 Simplicables.kt\nvalvodor/classuncharted/ui/composables/SimplicablesKt\n*L\n34#1:163,7\n34#1:198\n34#1:245\n34#1:170,11\n39#1:207,11\n39#1:239\n34#1:244\n101#1:252,11\n101#1:284\n138#1:293,11\n138#1:325\n34#1:181,8\n34#1:195,3\n39#1:218,8\n39#1:232,3\n39#1:236,3\n34#1:241,3\n101#1:263,8\n101#1:277,3\n101#1:281,3\n138#1:304,8\n138#1:318,3\n138#1:322,3\n34#1:189,6\n39#1:226,6\n101#1:271,6\n138#1:312,6\n37#1:199\n105#1:246\n138#1:286\n111#1:341\n112#1:342\n113#1:343\n39#1:200,7\n39#1:235\n39#1:240\n101#1:247,5\n101#1:280\n101#1:285\n138#1:287,6\n138#1:321\n138#1:326\n146#1:327,6\n160#1:333,6\n109#1:339,2\n109#1:344\n*E\n"})
 public final class SimplicablesKt {
     // Shows imageVector as the icon of an IconWithLabel row, with content placed beside it.
     @i_2
-    @j_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void ImageVectorIcon(@l_2 final d_2 imageVector, @l_2 final pc.p_2<? super u_2, ? super Integer, m2_2> content, @m_2 u_2 composer, final int changed) {
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void ImageVectorIcon(@NotNull final d_2 imageVector, @NotNull final pc.p_2<? super u_2, ? super Integer, Unit> content, @Nullable u_2 composer, final int changed) {
         int dirty;
-        l0_2.p(imageVector, "imageVector");
-        l0_2.p(content, "content");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(content, "content");
         u_2 restartGroup = composer.x(543295677);
         // A slot the caller already filled is used as given. Otherwise the value is compared here,
         // giving 4 when a change is reported and 2 when not.
@@ -83,11 +85,11 @@ public final class SimplicablesKt {
                 @Override
                 public Object Z(Object iconComposer, Object iconChanged) {
                     renderIcon((u_2) iconComposer, ((Number) iconChanged).intValue());
-                    return m2_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @i_2
-                @n_2(applier = "androidx.compose.ui.UiComposable")
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void renderIcon(u_2 iconComposer, int iconChanged) {
                     // A one-parameter lambda uses mask 11, where 2 means unchanged with bit 0
                     // clear.
@@ -109,21 +111,21 @@ public final class SimplicablesKt {
         }
     }
 
-    public static final m2_2 ImageVectorIconRestart(d_2 imageVector, pc.p_2 content, int changed, u_2 composer, int force) {
-        l0_2.p(imageVector, "$imageVector");
-        l0_2.p(content, "$content");
+    public static final Unit ImageVectorIconRestart(d_2 imageVector, pc.p_2 content, int changed, u_2 composer, int force) {
+        Intrinsics.checkNotNullParameter(imageVector, "$imageVector");
+        Intrinsics.checkNotNullParameter(content, "$content");
         // changed | 1 sets bit 0, which is inside every skip mask. A restart therefore cannot
         // match the skip value, and the body runs.
         ImageVectorIcon(imageVector, content, composer, n3_2.b(changed | 1));
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Same as ImageVectorIcon but takes an integer resource id; the bit handling is identical.
     @i_2
-    @j_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void ResourceIcon(final int iconRes, @l_2 final pc.p_2<? super u_2, ? super Integer, m2_2> content, @m_2 u_2 composer, final int changed) {
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void ResourceIcon(final int iconRes, @NotNull final pc.p_2<? super u_2, ? super Integer, Unit> content, @Nullable u_2 composer, final int changed) {
         int dirty;
-        l0_2.p(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         u_2 restartGroup = composer.x(-1337640100);
         if ((changed & 14) == 0) {
             dirty = (restartGroup.l(iconRes) ? 4 : 2) | changed;
@@ -138,11 +140,11 @@ public final class SimplicablesKt {
                 @Override
                 public Object Z(Object iconComposer, Object iconChanged) {
                     renderIcon((u_2) iconComposer, ((Number) iconChanged).intValue());
-                    return m2_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @i_2
-                @n_2(applier = "androidx.compose.ui.UiComposable")
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void renderIcon(u_2 iconComposer, int iconChanged) {
                     if ((iconChanged & 11) == 2 && iconComposer.B()) {
                         iconComposer.M();
@@ -160,23 +162,23 @@ public final class SimplicablesKt {
         }
     }
 
-    public static final m2_2 ResourceIconRestart(int iconRes, pc.p_2 content, int changed, u_2 composer, int force) {
-        l0_2.p(content, "$content");
+    public static final Unit ResourceIconRestart(int iconRes, pc.p_2 content, int changed, u_2 composer, int force) {
+        Intrinsics.checkNotNullParameter(content, "$content");
         ResourceIcon(iconRes, content, composer, n3_2.b(changed | 1));
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Wraps topBar, bottomBar and content in AppTheme and a surface. The defaults bits are 1 for
     // modifier, 2 for topBar, 4 for bottomBar and 8 for content. Only bits 1 and 4 replace a
     // value; bits 2 and 8 only mark the slot, and the passed lambda is still used.
     @i_2
-    @j_2(scheme = "[androidx.compose.ui.UiComposable[_][_][androidx.compose.ui.UiComposable]]")
-    public static final void AppScaffold(@m_2 e_2 modifier, @l_2 final pc.p_2<? super u_2, ? super Integer, m2_2> topBar,
-            @m_2 pc.p_2<? super u_2, ? super Integer, m2_2> bottomBar, @l_2 final pc.p_2<? super u_2, ? super Integer, m2_2> content,
-            @m_2 u_2 composer, final int changed, final int defaults) {
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[_][_][androidx.compose.ui.UiComposable]]")
+    public static final void AppScaffold(@Nullable e_2 modifier, @NotNull final pc.p_2<? super u_2, ? super Integer, Unit> topBar,
+            @Nullable pc.p_2<? super u_2, ? super Integer, Unit> bottomBar, @NotNull final pc.p_2<? super u_2, ? super Integer, Unit> content,
+            @Nullable u_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        l0_2.p(topBar, "topBar");
-        l0_2.p(content, "content");
+        Intrinsics.checkNotNullParameter(topBar, "topBar");
+        Intrinsics.checkNotNullParameter(content, "content");
         u_2 restartGroup = composer.x(117712506);
         int modifierDefault = defaults & 1;
         e_2 resolvedModifier = modifier;
@@ -222,11 +224,11 @@ public final class SimplicablesKt {
                 @Override
                 public Object Z(Object themeComposer, Object themeChanged) {
                     renderSurface((u_2) themeComposer, ((Number) themeChanged).intValue());
-                    return m2_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @i_2
-                @n_2(applier = "androidx.compose.ui.UiComposable")
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void renderSurface(u_2 themeComposer, int themeChanged) {
                     if ((themeChanged & 11) == 2 && themeComposer.B()) {
                         themeComposer.M();
@@ -250,20 +252,20 @@ public final class SimplicablesKt {
         }
     }
 
-    public static final m2_2 AppScaffoldRestart(e_2 modifier, pc.p_2 topBar, pc.p_2 bottomBar, pc.p_2 content, int changed, int defaults, u_2 composer, int force) {
-        l0_2.p(topBar, "$topBar");
-        l0_2.p(content, "$content");
+    public static final Unit AppScaffoldRestart(e_2 modifier, pc.p_2 topBar, pc.p_2 bottomBar, pc.p_2 content, int changed, int defaults, u_2 composer, int force) {
+        Intrinsics.checkNotNullParameter(topBar, "$topBar");
+        Intrinsics.checkNotNullParameter(content, "$content");
         AppScaffold(modifier, topBar, bottomBar, content, composer, n3_2.b(changed | 1), defaults);
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Draws tabs as items of a lazy list inside a full-width box. Unlike the other helpers, this
     // computes no dirty bits and never skips, so every call rebuilds the box and the list.
     @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void TabRow(@m_2 e_2 modifier, @l_2 final List<HomeActivity.Tab> tabs, final int selectedTab, @l_2 final pc.l_2<? super Integer, m2_2> onTabSelected, @m_2 u_2 composer, final int changed, final int defaults) {
-        l0_2.p(tabs, "tabs");
-        l0_2.p(onTabSelected, "onTabSelected");
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void TabRow(@Nullable e_2 modifier, @NotNull final List<HomeActivity.Tab> tabs, final int selectedTab, @NotNull final pc.l_2<? super Integer, Unit> onTabSelected, @Nullable u_2 composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         u_2 restartGroup = composer.x(230334509);
         e_2 resolvedModifier;
         // Only bit 0 of defaults is read; when it is set, a null modifier becomes e_2.b_4.
@@ -286,7 +288,7 @@ public final class SimplicablesKt {
         g_2.a_2 nodeCompanion = g_2.c_4;
         nodeCompanion.getClass();
         a_2<g_2> nodeFactory = g_2.a_2.b_4;
-        q_2<c4_2<g_2>, u_2, Integer, m2_2> update = a0_2.g(boxModifier);
+        q_2<c4_2<g_2>, u_2, Integer, Unit> update = a0_2.g(boxModifier);
         if (!(restartGroup.E() instanceof o1.e_2)) {
             o1.p_2.n();
         }
@@ -301,8 +303,8 @@ public final class SimplicablesKt {
         nodeCompanion.getClass();
         s5_2.j(restartGroup, locals, g_2.a_2.f_4);
         nodeCompanion.getClass();
-        pc.p_2<g_2, Integer, m2_2> setKeyHash = g_2.a_2.j;
-        if (restartGroup.t() || !l0_2.g(restartGroup.h(), keyHash)) {
+        pc.p_2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
+        if (restartGroup.t() || !Intrinsics.areEqual(restartGroup.h(), keyHash)) {
             androidx.compose.animation.d_2.a(keyHash, restartGroup, keyHash, setKeyHash);
         }
         androidx.compose.animation.e_2.a(0, update, new c4_2<>(restartGroup), restartGroup, 2058660585);
@@ -325,18 +327,18 @@ public final class SimplicablesKt {
         }
     }
 
-    public static final m2_2 TabRowRestart(e_2 modifier, List tabs, int selectedTab, pc.l_2 onTabSelected, int changed, int defaults, u_2 composer, int force) {
-        l0_2.p(tabs, "$tabs");
-        l0_2.p(onTabSelected, "$onTabSelected");
+    public static final Unit TabRowRestart(e_2 modifier, List tabs, int selectedTab, pc.l_2 onTabSelected, int changed, int defaults, u_2 composer, int force) {
+        Intrinsics.checkNotNullParameter(tabs, "$tabs");
+        Intrinsics.checkNotNullParameter(onTabSelected, "$onTabSelected");
         TabRow(modifier, tabs, selectedTab, onTabSelected, composer, n3_2.b(changed | 1), defaults);
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Adds one list item per tab, with corner values chosen by the tab's position.
-    public static final m2_2 TabRowItems(List tabs, int selectedTab, pc.l_2 onTabSelected, y_2 LazyRow) {
-        l0_2.p(tabs, "$tabs");
-        l0_2.p(onTabSelected, "$onTabSelected");
-        l0_2.p(LazyRow, "$this$LazyRow");
+    public static final Unit TabRowItems(List tabs, int selectedTab, pc.l_2 onTabSelected, y_2 LazyRow) {
+        Intrinsics.checkNotNullParameter(tabs, "$tabs");
+        Intrinsics.checkNotNullParameter(onTabSelected, "$onTabSelected");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         int index = 0;
         for (Object obj : tabs) {
             int nextIndex = index + 1;
@@ -368,15 +370,15 @@ public final class SimplicablesKt {
             y_2.v(LazyRow, null, null, new b_2(126867832, true, item), 3, null);
             index = nextIndex;
         }
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 
     // A fixed three-tab row. The selected index is always 0 and the handler returns without
     // acting, so the highlight never moves.
     @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    @p3.c_2
-    public static final void PastTodayTabs(@m_2 u_2 composer, final int changed) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void PastTodayTabs(@Nullable u_2 composer, final int changed) {
         u_2 restartGroup = composer.x(330053694);
         // With no parameters, any nonzero changed forces the body to run.
         if (changed != 0 || !restartGroup.B()) {
@@ -387,7 +389,7 @@ public final class SimplicablesKt {
             // The handler is built and stored only while the slot still holds the marker value;
             // later passes reuse that same instance.
             if (remembered == u_2.a_2.b) {
-                remembered = (pc.l_2<Integer, m2_2>) index -> pastTodayTabSelected(index);
+                remembered = (pc.l_2<Integer, Unit>) index -> pastTodayTabSelected(index);
                 restartGroup.d0(remembered);
             }
             pc.l_2 onTabSelected = (pc.l_2) remembered;
@@ -404,20 +406,20 @@ public final class SimplicablesKt {
         }
     }
 
-    public static final m2_2 pastTodayTabSelected(int index) {
-        return m2_2.a;
+    public static final Unit pastTodayTabSelected(int index) {
+        return Unit.INSTANCE;
     }
 
-    public static final m2_2 PastTodayTabsRestart(int changed, u_2 composer, int force) {
+    public static final Unit PastTodayTabsRestart(int changed, u_2 composer, int force) {
         PastTodayTabs(composer, n3_2.b(changed | 1));
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 
     // A fixed two-tab row, preceded by a full-width box sized from 47.
     @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    @p3.c_2
-    public static final void TodoCompletedTabs(@m_2 u_2 composer, final int changed) {
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview
+    public static final void TodoCompletedTabs(@Nullable u_2 composer, final int changed) {
         u_2 restartGroup = composer.x(-1095607041);
         if (changed != 0 || !restartGroup.B()) {
             e_2 barModifier = c2_2.i(c2_2.h(e_2.b_4, 0.0F, 1, null), h_2.k(47));
@@ -432,7 +434,7 @@ public final class SimplicablesKt {
             g_2.a_2 nodeCompanion = g_2.c_4;
             nodeCompanion.getClass();
             a_2<g_2> nodeFactory = g_2.a_2.b_4;
-            q_2<c4_2<g_2>, u_2, Integer, m2_2> update = a0_2.g(boxModifier);
+            q_2<c4_2<g_2>, u_2, Integer, Unit> update = a0_2.g(boxModifier);
             if (!(restartGroup.E() instanceof o1.e_2)) {
                 o1.p_2.n();
             }
@@ -447,8 +449,8 @@ public final class SimplicablesKt {
             nodeCompanion.getClass();
             s5_2.j(restartGroup, locals, g_2.a_2.f_4);
             nodeCompanion.getClass();
-            pc.p_2<g_2, Integer, m2_2> setKeyHash = g_2.a_2.j;
-            if (restartGroup.t() || !l0_2.g(restartGroup.h(), keyHash)) {
+            pc.p_2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
+            if (restartGroup.t() || !Intrinsics.areEqual(restartGroup.h(), keyHash)) {
                 androidx.compose.animation.d_2.a(keyHash, restartGroup, keyHash, setKeyHash);
             }
             androidx.compose.animation.e_2.a(0, update, new c4_2<>(restartGroup), restartGroup, 2058660585);
@@ -464,7 +466,7 @@ public final class SimplicablesKt {
             Object remembered = restartGroup.h();
             u_2.a.getClass();
             if (remembered == u_2.a_2.b) {
-                remembered = (pc.l_2<Integer, m2_2>) index -> todoCompletedTabSelected(index);
+                remembered = (pc.l_2<Integer, Unit>) index -> todoCompletedTabSelected(index);
                 restartGroup.d0(remembered);
             }
             pc.l_2 onTabSelected = (pc.l_2) remembered;
@@ -479,20 +481,20 @@ public final class SimplicablesKt {
         }
     }
 
-    public static final m2_2 todoCompletedTabSelected(int index) {
-        return m2_2.a;
+    public static final Unit todoCompletedTabSelected(int index) {
+        return Unit.INSTANCE;
     }
 
-    public static final m2_2 TodoCompletedTabsRestart(int changed, u_2 composer, int force) {
+    public static final Unit TodoCompletedTabsRestart(int changed, u_2 composer, int force) {
         TodoCompletedTabs(composer, n3_2.b(changed | 1));
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Lays out a row of the icon, an element sized from 4, and then a column holding content.
     @i_2
-    @j_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void IconWithLabel(final pc.p_2<? super u_2, ? super Integer, m2_2> icon,
-            final pc.p_2<? super u_2, ? super Integer, m2_2> content, u_2 composer, final int changed) {
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
+    public static final void IconWithLabel(final pc.p_2<? super u_2, ? super Integer, Unit> icon,
+            final pc.p_2<? super u_2, ? super Integer, Unit> content, u_2 composer, final int changed) {
         int dirty = changed;
         u_2 restartGroup = composer.x(484796520);
         if ((changed & 14) == 0) {
@@ -516,7 +518,7 @@ public final class SimplicablesKt {
             g_2.a_2 nodeCompanion = g_2.c_4;
             nodeCompanion.getClass();
             a_2<g_2> nodeFactory = g_2.a_2.b_4;
-            q_2<c4_2<g_2>, u_2, Integer, m2_2> rowUpdate = a0_2.g(modifierCompanion);
+            q_2<c4_2<g_2>, u_2, Integer, Unit> rowUpdate = a0_2.g(modifierCompanion);
             if (!(restartGroup.E() instanceof o1.e_2)) {
                 o1.p_2.n();
             }
@@ -527,14 +529,14 @@ public final class SimplicablesKt {
                 restartGroup.a0();
             }
             nodeCompanion.getClass();
-            pc.p_2<g_2, m0_2, m2_2> setMeasurePolicy = g_2.a_2.g_4;
+            pc.p_2<g_2, m0_2, Unit> setMeasurePolicy = g_2.a_2.g_4;
             s5_2.j(restartGroup, rowPolicy, setMeasurePolicy);
             nodeCompanion.getClass();
-            pc.p_2<g_2, h0_2, m2_2> setLocals = g_2.a_2.f_4;
+            pc.p_2<g_2, h0_2, Unit> setLocals = g_2.a_2.f_4;
             s5_2.j(restartGroup, rowLocals, setLocals);
             nodeCompanion.getClass();
-            pc.p_2<g_2, Integer, m2_2> setKeyHash = g_2.a_2.j;
-            if (restartGroup.t() || !l0_2.g(restartGroup.h(), rowKeyHash)) {
+            pc.p_2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
+            if (restartGroup.t() || !Intrinsics.areEqual(restartGroup.h(), rowKeyHash)) {
                 androidx.compose.animation.d_2.a(rowKeyHash, restartGroup, rowKeyHash, setKeyHash);
             }
             androidx.compose.animation.e_2.a(0, rowUpdate, new c4_2<>(restartGroup), restartGroup, 2058660585);
@@ -551,7 +553,7 @@ public final class SimplicablesKt {
             int columnKeyHash = o1.p_2.j(restartGroup, 0);
             h0_2 columnLocals = restartGroup.Y();
             nodeCompanion.getClass();
-            q_2<c4_2<g_2>, u_2, Integer, m2_2> columnUpdate = a0_2.g(modifierCompanion);
+            q_2<c4_2<g_2>, u_2, Integer, Unit> columnUpdate = a0_2.g(modifierCompanion);
             if (!(restartGroup.E() instanceof o1.e_2)) {
                 o1.p_2.n();
             }
@@ -562,7 +564,7 @@ public final class SimplicablesKt {
                 restartGroup.a0();
             }
             androidx.compose.material3.d_2.a(nodeCompanion, restartGroup, columnPolicy, setMeasurePolicy);
-            if (androidx.compose.material3.e_2.a(restartGroup, columnLocals, setLocals, nodeCompanion) || !l0_2.g(restartGroup.h(), columnKeyHash)) {
+            if (androidx.compose.material3.e_2.a(restartGroup, columnLocals, setLocals, nodeCompanion) || !Intrinsics.areEqual(restartGroup.h(), columnKeyHash)) {
                 androidx.compose.animation.d_2.a(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
             }
             androidx.compose.animation.e_2.a(0, columnUpdate, new c4_2<>(restartGroup), restartGroup, 2058660585);
@@ -589,19 +591,19 @@ public final class SimplicablesKt {
         }
     }
 
-    public static final m2_2 IconWithLabelRestart(pc.p_2 icon, pc.p_2 content, int changed, u_2 composer, int force) {
-        l0_2.p(icon, "$icon");
-        l0_2.p(content, "$content");
+    public static final Unit IconWithLabelRestart(pc.p_2 icon, pc.p_2 content, int changed, u_2 composer, int force) {
+        Intrinsics.checkNotNullParameter(icon, "$icon");
+        Intrinsics.checkNotNullParameter(content, "$content");
         IconWithLabel(icon, content, composer, n3_2.b(changed | 1));
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 
     // Shows the icon with colorFilter applied; defaults bit 4 replaces colorFilter with null.
     @i_2
-    @j_2(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void ModifiedIcon(final int iconRes, @l_2 final pc.p_2<? super u_2, ? super Integer, m2_2> content, @m_2 y1_2 colorFilter,
-            @m_2 u_2 composer, final int changed, final int defaults) {
-        l0_2.p(content, "content");
+    @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
+    public static final void ModifiedIcon(final int iconRes, @NotNull final pc.p_2<? super u_2, ? super Integer, Unit> content, @Nullable y1_2 colorFilter,
+            @Nullable u_2 composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(content, "content");
         u_2 restartGroup = composer.x(-1089742345);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -633,11 +635,11 @@ public final class SimplicablesKt {
                 @Override
                 public Object Z(Object iconComposer, Object iconChanged) {
                     renderIcon((u_2) iconComposer, ((Number) iconChanged).intValue());
-                    return m2_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @i_2
-                @n_2(applier = "androidx.compose.ui.UiComposable")
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void renderIcon(u_2 iconComposer, int iconChanged) {
                     if ((iconChanged & 11) == 2 && iconComposer.B()) {
                         iconComposer.M();
@@ -656,9 +658,9 @@ public final class SimplicablesKt {
         }
     }
 
-    public static final m2_2 ModifiedIconRestart(int iconRes, pc.p_2 content, y1_2 colorFilter, int changed, int defaults, u_2 composer, int force) {
-        l0_2.p(content, "$content");
+    public static final Unit ModifiedIconRestart(int iconRes, pc.p_2 content, y1_2 colorFilter, int changed, int defaults, u_2 composer, int force) {
+        Intrinsics.checkNotNullParameter(content, "$content");
         ModifiedIcon(iconRes, content, colorFilter, composer, n3_2.b(changed | 1), defaults);
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import androidx.compose.material3.f9_2;
 import androidx.compose.material3.y4_2;
 
 import o1.i_2;
-import o1.n_2;
+import androidx.compose.runtime.ComposableTarget;
 import o1.u_2;
 
 import pc.q_2;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import rb.m2_2;
+import kotlin.Unit;
 
 import valvodor.classuncharted.HomeActivity;
 
@@ -27,9 +27,9 @@ public final class TabButtonLabel implements q_2 {
     }
 
     @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void renderButtonLabel(x1_2 $this$Button, u_2 composer, int changed) {
-        l0_2.p($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((changed & 81) == 16 && composer.B()) {
             composer.M();
         } else {
@@ -42,6 +42,6 @@ public final class TabButtonLabel implements q_2 {
     @Override
     public Object w(Object scope, Object composer, Object changed) {
         this.renderButtonLabel((x1_2) scope, (u_2) composer, ((Number) changed).intValue());
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 }

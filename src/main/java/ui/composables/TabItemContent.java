@@ -15,40 +15,42 @@ import pc.a_2;
 import pc.l_2;
 import pc.q_2;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.h_2;
 
-import rb.m2_2;
+import kotlin.Unit;
 
 import valvodor.classuncharted.HomeActivity;
 
 import z1.c_2;
 
+import androidx.compose.runtime.ComposableTarget;
+import kotlin.jvm.internal.SourceDebugExtension;
 /**
  * A single tab button in the lazy row. Its colors and click handler depend on whether selectedTab
  * equals this item's index.
  */
-@qc.r1_2({"SMAP\nSimplicables.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Simplicables.kt\nvalvodor/classuncharted/ui/composables/SimplicablesKt$BradTabSwitcher$1$1$1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,162:1\n154#2:163\n1116#3,6:164\n*S KotlinDebug\n*F\n+ 1 Simplicables.kt\nvalvodor/classuncharted/ui/composables/SimplicablesKt$BradTabSwitcher$1$1$1$1\n*L\n125#1:163\n117#1:164,6\n*E\n"})
+@SourceDebugExtension({"SMAP\nSimplicables.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Simplicables.kt\nvalvodor/classuncharted/ui/composables/SimplicablesKt$BradTabSwitcher$1$1$1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,162:1\n154#2:163\n1116#3,6:164\n*S KotlinDebug\n*F\n+ 1 Simplicables.kt\nvalvodor/classuncharted/ui/composables/SimplicablesKt$BradTabSwitcher$1$1$1$1\n*L\n125#1:163\n117#1:164,6\n*E\n"})
 public final class TabItemContent implements q_2 {
     public final int $index;
-    public final l_2<Integer, m2_2> $onTabSelected;
+    public final l_2<Integer, Unit> $onTabSelected;
     public final n_2 $padding;
     public final int $selectedTab;
     public final HomeActivity.Tab $tab;
 
-    public TabItemContent(int selectedTab, int index, l_2<? super Integer, m2_2> onTabSelected, n_2 padding, HomeActivity.Tab tab) {
+    public TabItemContent(int selectedTab, int index, l_2<? super Integer, Unit> onTabSelected, n_2 padding, HomeActivity.Tab tab) {
         this.$selectedTab = selectedTab;
         this.$index = index;
-        this.$onTabSelected = (l_2<Integer, m2_2>) onTabSelected;
+        this.$onTabSelected = (l_2<Integer, Unit>) onTabSelected;
         this.$padding = padding;
         this.$tab = tab;
     }
 
     @i_2
-    @o1.n_2(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void renderTabItem(b_2 item, u_2 composer, int changed) {
-        l0_2.p(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.B()) {
             composer.M();
         } else {
@@ -93,7 +95,7 @@ public final class TabItemContent implements q_2 {
                     }
                 }
                 // The handler captures the current onTabSelected and index, not this object.
-                remembered = (a_2<m2_2>) () -> selectTab(onTabSelected, index);
+                remembered = (a_2<Unit>) () -> selectTab(onTabSelected, index);
                 composer.d0(remembered);
             }
             a_2 onClick = (a_2) remembered;
@@ -105,15 +107,15 @@ public final class TabItemContent implements q_2 {
         }
     }
 
-    public static final m2_2 selectTab(l_2 onTabSelected, int index) {
-        l0_2.p(onTabSelected, "$onTabSelected");
+    public static final Unit selectTab(l_2 onTabSelected, int index) {
+        Intrinsics.checkNotNullParameter(onTabSelected, "$onTabSelected");
         onTabSelected.y(Integer.valueOf(index));
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object w(Object scope, Object composer, Object changed) {
         this.renderTabItem((b_2) scope, (u_2) composer, ((Number) changed).intValue());
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 }

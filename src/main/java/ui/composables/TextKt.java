@@ -20,7 +20,7 @@ import o1.c4_2;
 import o1.h0_2;
 import o1.i_2;
 import o1.n3_2;
-import o1.n_2;
+import androidx.compose.runtime.ComposableTarget;
 import o1.s5_2;
 import o1.u_2;
 
@@ -33,15 +33,17 @@ import pc.q_2;
 
 import q0.f_2;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.h_2;
 
-import rb.m2_2;
+import kotlin.Unit;
 
-import ue.m_2;
+import org.jetbrains.annotations.Nullable;
 
-@qc.r1_2("SMAP\nText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Text.kt\nexampledev/classuncharted/ui/composables/TextKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,75:1\n69#2,5:76\n74#2:109\n78#2:114\n69#2,5:115\n74#2:148\n78#2:153\n79#3,11:81\n92#3:113\n79#3,11:120\n92#3:152\n79#3,11:161\n92#3:202\n456#4,8:92\n464#4,3:106\n467#4,3:110\n456#4,8:131\n464#4,3:145\n467#4,3:149\n456#4,8:172\n464#4,3:186\n467#4,3:199\n3737#5,6:100\n3737#5,6:139\n3737#5,6:180\n86#6,7:154\n93#6:189\n97#6:203\n1099#7:190\n928#7,6:191\n154#8:197\n154#8:198\n*S KotlinDebug\n*F\n+ 1 Text.kt\nexampledev/classuncharted/ui/composables/TextKt\n*L\n30#1:76,5\n30#1:109\n30#1:114\n40#1:115,5\n40#1:148\n40#1:153\n30#1:81,11\n30#1:113\n40#1:120,11\n40#1:152\n50#1:161,11\n50#1:202\n30#1:92,8\n30#1:106,3\n30#1:110,3\n40#1:131,8\n40#1:145,3\n40#1:149,3\n50#1:172,8\n50#1:186,3\n50#1:199,3\n30#1:100,6\n40#1:139,6\n50#1:180,6\n50#1:154,7\n50#1:189\n50#1:203\n52#1:190\n53#1:191,6\n65#1:197\n71#1:198\n*E\n")
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
+@SourceDebugExtension("SMAP\nText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Text.kt\nexampledev/classuncharted/ui/composables/TextKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,75:1\n69#2,5:76\n74#2:109\n78#2:114\n69#2,5:115\n74#2:148\n78#2:153\n79#3,11:81\n92#3:113\n79#3,11:120\n92#3:152\n79#3,11:161\n92#3:202\n456#4,8:92\n464#4,3:106\n467#4,3:110\n456#4,8:131\n464#4,3:145\n467#4,3:149\n456#4,8:172\n464#4,3:186\n467#4,3:199\n3737#5,6:100\n3737#5,6:139\n3737#5,6:180\n86#6,7:154\n93#6:189\n97#6:203\n1099#7:190\n928#7,6:191\n154#8:197\n154#8:198\n*S KotlinDebug\n*F\n+ 1 Text.kt\nexampledev/classuncharted/ui/composables/TextKt\n*L\n30#1:76,5\n30#1:109\n30#1:114\n40#1:115,5\n40#1:148\n40#1:153\n30#1:81,11\n30#1:113\n40#1:120,11\n40#1:152\n50#1:161,11\n50#1:202\n30#1:92,8\n30#1:106,3\n30#1:110,3\n40#1:131,8\n40#1:145,3\n40#1:149,3\n50#1:172,8\n50#1:186,3\n50#1:199,3\n30#1:100,6\n40#1:139,6\n50#1:180,6\n50#1:154,7\n50#1:189\n50#1:203\n52#1:190\n53#1:191,6\n65#1:197\n71#1:198\n*E\n")
 public final class TextKt {
 
     /**
@@ -52,14 +54,14 @@ public final class TextKt {
      * @param style Text style to apply
      */
     @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void styledTextContent(
-        @ue.l_2 String text, @m_2 e_2 modifier,
-        @ue.l_2 androidx.compose.ui.text.w0_2 style, @m_2 u_2 composer,
+        @NotNull String text, @Nullable e_2 modifier,
+        @NotNull androidx.compose.ui.text.w0_2 style, @Nullable u_2 composer,
         int changed, int defaults) {
         int dirty = changed;
-        l0_2.p(text, "text");
-        l0_2.p(style, "style");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
         u_2 restartedComposer = composer.x(1651480139);
         // Each parameter owns a 3-bit group of changed and dirty: text at bits 1–3 (mask 14),
         // modifier at bits 4–6 (112), style at bits 7–9 (896). A defaulted slot gets 6, 48 or 384.
@@ -105,7 +107,7 @@ public final class TextKt {
             h0_2 currentCompositionLocalMap = restartedComposer.Y();
             g_2.a_2 applier = g_2.c_4;
             a_2<g_2> factory = g_2.a_2.b_4;
-            q_2<c4_2<g_2>, u_2, Integer, m2_2> materializerOf = a0_2.g(modifier3);
+            q_2<c4_2<g_2>, u_2, Integer, Unit> materializerOf = a0_2.g(modifier3);
             if (!(restartedComposer.E() instanceof o1.e_2)) {
                 o1.p_2.n();
             }
@@ -121,8 +123,8 @@ public final class TextKt {
             s5_2.j(restartedComposer, rememberBoxMeasurePolicy, g_2.a_2.g_4);
             applier.getClass();
             s5_2.j(restartedComposer, currentCompositionLocalMap, g_2.a_2.f_4);
-            pc.p_2<g_2, Integer, m2_2> setCompositeKeyHash = g_2.a_2.j;
-            if (restartedComposer.t() || !l0_2.g(restartedComposer.h(), compoundKeyHash)) {
+            pc.p_2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
+            if (restartedComposer.t() || !Intrinsics.areEqual(restartedComposer.h(), compoundKeyHash)) {
                 d_2.a(compoundKeyHash, restartedComposer, compoundKeyHash, setCompositeKeyHash);
             }
 
@@ -152,13 +154,13 @@ public final class TextKt {
      * @param modifier Modifier to be applied to the container of the text
      */
     @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void plainTextContent(
-        @ue.l_2 String text, @m_2 e_2 modifier,
-        @m_2 u_2 composer, int changed, int defaults) {
+        @NotNull String text, @Nullable e_2 modifier,
+        @Nullable u_2 composer, int changed, int defaults) {
 
         int dirty = changed;
-        l0_2.p(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         u_2 restartedComposer = composer.x(223070147);
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -191,7 +193,7 @@ public final class TextKt {
             h0_2 currentCompositionLocalMap = restartedComposer.Y();
             g_2.a_2 applier = g_2.c_4;
             a_2<g_2> factory = g_2.a_2.b_4;
-            q_2<c4_2<g_2>, u_2, Integer, m2_2> materializerOf = a0_2.g(modifier2);
+            q_2<c4_2<g_2>, u_2, Integer, Unit> materializerOf = a0_2.g(modifier2);
             if (!(restartedComposer.E() instanceof o1.e_2)) {
                 o1.p_2.n();
             }
@@ -207,8 +209,8 @@ public final class TextKt {
             s5_2.j(restartedComposer, rememberBoxMeasurePolicy, g_2.a_2.g_4);
             applier.getClass();
             s5_2.j(restartedComposer, currentCompositionLocalMap, g_2.a_2.f_4);
-            pc.p_2<g_2, Integer, m2_2> setCompositeKeyHash = g_2.a_2.j;
-            if (restartedComposer.t() || !l0_2.g(restartedComposer.h(), compoundKeyHash)) {
+            pc.p_2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
+            if (restartedComposer.t() || !Intrinsics.areEqual(restartedComposer.h(), compoundKeyHash)) {
                 d_2.a(compoundKeyHash, restartedComposer, compoundKeyHash, setCompositeKeyHash);
             }
 
@@ -243,16 +245,16 @@ public final class TextKt {
      * @param onClick Callback to be invoked when the text is clicked
      */
     @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void textWithClickContent(
-        @ue.l_2 String text,
-        @m_2 e_2 modifier,
-        @ue.l_2 l_2<? super Integer, m2_2> onClick,
-        @m_2 u_2 composer,
+        @NotNull String text,
+        @Nullable e_2 modifier,
+        @NotNull l_2<? super Integer, Unit> onClick,
+        @Nullable u_2 composer,
         int changed, int defaults) {
         int dirty = changed;
-        l0_2.p(text, "text");
-        l0_2.p(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         u_2 restartedComposer = composer.x(944505680);
         if ((defaults & 1) != 0) {
             dirty |= 6;
@@ -286,7 +288,7 @@ public final class TextKt {
             h0_2 currentCompositionLocalMap = restartedComposer.Y();
             g_2.a_2 applier = g_2.c_4;
             a_2<g_2> factory = g_2.a_2.b_4;
-            q_2<c4_2<g_2>, u_2, Integer, m2_2> materializerOf = a0_2.g(modifier2);
+            q_2<c4_2<g_2>, u_2, Integer, Unit> materializerOf = a0_2.g(modifier2);
             if (!(restartedComposer.E() instanceof o1.e_2)) {
                 o1.p_2.n();
             }
@@ -302,8 +304,8 @@ public final class TextKt {
             s5_2.j(restartedComposer, rowMeasurePolicy, g_2.a_2.g_4);
             applier.getClass();
             s5_2.j(restartedComposer, currentCompositionLocalMap, g_2.a_2.f_4);
-            pc.p_2<g_2, Integer, m2_2> setCompositeKeyHash = g_2.a_2.j;
-            if (restartedComposer.t() || !l0_2.g(restartedComposer.h(), compoundKeyHash)) {
+            pc.p_2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
+            if (restartedComposer.t() || !Intrinsics.areEqual(restartedComposer.h(), compoundKeyHash)) {
                 d_2.a(compoundKeyHash, restartedComposer, compoundKeyHash, setCompositeKeyHash);
             }
 
@@ -331,7 +333,7 @@ public final class TextKt {
             // call with an o(...) before u() builds the string.
             try {
                 builder.l(text); // the clickable text
-                m2_2 unit = m2_2.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.o(pushedStyle);
             }
@@ -379,9 +381,9 @@ public final class TextKt {
      * Restart entry for plainTextContent. It runs it again on nextComposer with the first call's
      * changed plus bit 0, passed through n3_2.b, and the same defaults.
      */
-    public static final m2_2 plainTextWrapper(String text, e_2 modifier, int changed,
+    public static final Unit plainTextWrapper(String text, e_2 modifier, int changed,
         int defaults, u_2 nextComposer, int nextChanged) {
-        l0_2.p(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
 
         TextKt.plainTextContent(
             text,
@@ -391,18 +393,18 @@ public final class TextKt {
             defaults
         );
 
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for styledTextContent. Same contract as plainTextWrapper, with style carried
      * along.
      */
-    public static final m2_2 styledTextWrapper(String text, e_2 modifier, 
+    public static final Unit styledTextWrapper(String text, e_2 modifier, 
         androidx.compose.ui.text.w0_2 style, int changed,
         int defaults, u_2 nextComposer, int nextChanged) {
-        l0_2.p(text, "$text");
-        l0_2.p(style, "$style");
+        Intrinsics.checkNotNullParameter(text, "$text");
+        Intrinsics.checkNotNullParameter(style, "$style");
 
         TextKt.styledTextContent(
             text,
@@ -413,17 +415,17 @@ public final class TextKt {
             defaults
         );
 
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for textWithClickContent. changed | 1 sets bit 0, which the 651 skip mask
      * includes.
      */
-    public static final m2_2 textWithClickWrapper(String text, e_2 modifier, l_2 onClick, int changed,
+    public static final Unit textWithClickWrapper(String text, e_2 modifier, l_2 onClick, int changed,
         int defaults, u_2 composer, int changed1) {
-        l0_2.p(text, "$text");
-        l0_2.p(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(text, "$text");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
     
         TextKt.textWithClickContent(
             text,
@@ -434,6 +436,6 @@ public final class TextKt {
             defaults
         );
 
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 }

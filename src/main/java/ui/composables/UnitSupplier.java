@@ -2,17 +2,17 @@ package ui.composables;
 
 import pc.a_2;
 
-import rb.m2_2;
+import kotlin.Unit;
 
 /**
- * Stateless a_2 whose l() always returns m2_2.a, ignoring any constructor argument.
+ * Stateless a_2 whose l() always returns Unit.INSTANCE, ignoring any constructor argument.
  */
 public final class UnitSupplier implements a_2 {
     public UnitSupplier() {}
 
     @Override
     public final Object l() {
-        return m2_2.a;
+        return Unit.INSTANCE;
     }
 
     public UnitSupplier(int i) {}

@@ -10,6 +10,7 @@ import java.util.List;
 import ad.o_2;
 import org.junit.Test;
 
+import kotlin.Unit;
 public class DelegatesTest {
     /** A property that only knows its name, which is all the delegates read. */
     private static final o_2<?> AGE = (o_2<?>) Proxy.newProxyInstance(o_2.class.getClassLoader(), new Class<?>[] {o_2.class},
@@ -31,7 +32,7 @@ public class DelegatesTest {
         ReadWriteProperty<Object, Integer>[] holder = new ReadWriteProperty[1];
         holder[0] = Delegates.INSTANCE.observable(1, (property, oldValue, newValue) -> {
             seen.add(property.getName() + ":" + oldValue + "->" + newValue + "=" + holder[0].getValue(null, property));
-            return rb.m2_2.a;
+            return Unit.INSTANCE;
         });
         holder[0].setValue(null, AGE, 2);
         holder[0].setValue(null, AGE, 2);

@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import rb.m2_2;
 import testing.AppDriver;
 
 /** The decompiled Java composables that no screen uses, composed on the real runtime. */
@@ -42,10 +41,10 @@ public class UnusedComposablesTest {
         AppDriver.INSTANCE.settle(null);
     }
 
-    private static pc.p_2<u_2, Integer, m2_2> label(String text) {
+    private static pc.p_2<u_2, Integer, Unit> label(String text) {
         return (composer, changed) -> {
             TextKt.plainTextContent(text, null, composer, 0, 2);
-            return m2_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -74,7 +73,7 @@ public class UnusedComposablesTest {
         List<Integer> taps = new ArrayList<>();
         show((composer, changed) -> TextKt.textWithClickContent("consent-form.pdf", null, offset -> {
             taps.add(offset);
-            return m2_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 2));
         AppDriver.INSTANCE.click("consent-form.pdf");
         assertEquals(1, taps.size());

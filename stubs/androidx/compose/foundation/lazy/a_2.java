@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
 
 import adapters.ScopedContent;
-import rb.m2_2;
+import kotlin.Unit;
 
 public final class a_2 {
     private a_2() {}
@@ -18,7 +18,7 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static void d(Modifier modifier, LazyListState state, l1_2 contentPadding, boolean reverseLayout,
             i_2.e_2 horizontalArrangement, f2.c_2.c_3 verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            pc.l_2<y_2, m2_2> content, Composer composer, int changed, int defaults) {
+            pc.l_2<y_2, Unit> content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(e_2.unwrap(modifier), state, l1_2.unwrap(contentPadding), reverseLayout, i_2.e_2.unwrap(horizontalArrangement),
                 f2.c_2.c_3.unwrap(verticalAlignment), flingBehavior, userScrollEnabled, ScopedContent.of1(content, y_2.WRAP), composer,
                 changed, defaults);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import o1.h0_2;
-import rb.m2_2;
+import kotlin.Unit;
 
 public interface g_2 {
     /** ComposeUiNode.Companion. */
@@ -18,11 +18,11 @@ public interface g_2 {
         /** Constructor. */
         public static final pc.a_2<g_2> b_4 = new Factory(ComposeUiNode.Companion.getConstructor());
         /** SetMeasurePolicy. */
-        public static final pc.p_2<g_2, m0_2, m2_2> g_4 = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final pc.p_2<g_2, m0_2, Unit> g_4 = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
         /** SetResolvedCompositionLocals. */
-        public static final pc.p_2<g_2, h0_2, m2_2> f_4 = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        public static final pc.p_2<g_2, h0_2, Unit> f_4 = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         /** SetCompositeKeyHash. */
-        public static final pc.p_2<g_2, Integer, m2_2> j = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+        public static final pc.p_2<g_2, Integer, Unit> j = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
         a_2() {}
     }
@@ -54,7 +54,7 @@ public interface g_2 {
         @Override
         public Object Z(Object node, Object value) {
             real.invoke(node, value);
-            return m2_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

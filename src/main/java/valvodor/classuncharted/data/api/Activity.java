@@ -8,69 +8,69 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Objects;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * One behaviour activity item, as the API sends it and as the cache stores it (table Activity).
  * The lesson, teacher and detention fields may be null.
  */
 @Entity
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class Activity {
     @PrimaryKey
     public final int id;
 
     public final int score;
 
-    @l_2
+    @NotNull
     public final String type;
 
-    @l_2
+    @NotNull
     public final String polarity;
 
-    @l_2
+    @NotNull
     public final String reason;
 
     /** An ISO offset date-time, such as 2024-03-05T09:15:00+00:00. */
-    @l_2
+    @NotNull
     public final String timestamp;
 
-    @m_2
+    @Nullable
     @ColumnInfo(name = "lesson_name")
     public final String lessonName;
 
-    @m_2
+    @Nullable
     @ColumnInfo(name = "teacher_name")
     public final String teacherName;
 
-    @m_2
+    @Nullable
     @ColumnInfo(name = "detention_date")
     public final String detentionDate;
 
-    @m_2
+    @Nullable
     @ColumnInfo(name = "detention_time")
     public final String detentionTime;
 
-    @m_2
+    @Nullable
     @ColumnInfo(name = "detention_location")
     public final String detentionLocation;
 
-    @m_2
+    @Nullable
     @ColumnInfo(name = "detention_type")
     public final String detentionType;
 
-    public Activity(int id, int score, @l_2 String type, @l_2 String polarity, @l_2 String reason, @l_2 String timestamp,
-            @m_2 String lessonName, @m_2 String teacherName, @m_2 String detentionDate, @m_2 String detentionTime,
-            @m_2 String detentionLocation, @m_2 String detentionType) {
-        l0_2.p(type, "type");
-        l0_2.p(polarity, "polarity");
-        l0_2.p(reason, "reason");
-        l0_2.p(timestamp, "timestamp");
+    public Activity(int id, int score, @NotNull String type, @NotNull String polarity, @NotNull String reason, @NotNull String timestamp,
+            @Nullable String lessonName, @Nullable String teacherName, @Nullable String detentionDate, @Nullable String detentionTime,
+            @Nullable String detentionLocation, @Nullable String detentionType) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(polarity, "polarity");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.id = id;
         this.score = score;
         this.type = type;
@@ -86,7 +86,7 @@ public final class Activity {
     }
 
     /** The timestamp's local date and time, as written in it (the offset is dropped). */
-    @l_2
+    @NotNull
     public final LocalDateTime parseTimestamp() {
         return LocalDateTime.parse(this.timestamp, DateTimeFormatter.ISO_OFFSET_DATE_TIME);
     }
@@ -99,58 +99,58 @@ public final class Activity {
         return this.score;
     }
 
-    @l_2
+    @NotNull
     public final String getType() {
         return this.type;
     }
 
-    @l_2
+    @NotNull
     public final String getPolarity() {
         return this.polarity;
     }
 
-    @l_2
+    @NotNull
     public final String getReason() {
         return this.reason;
     }
 
-    @l_2
+    @NotNull
     public final String getTimestamp() {
         return this.timestamp;
     }
 
-    @m_2
+    @Nullable
     public final String getLessonName() {
         return this.lessonName;
     }
 
-    @m_2
+    @Nullable
     public final String getTeacherName() {
         return this.teacherName;
     }
 
-    @m_2
+    @Nullable
     public final String getDetentionDate() {
         return this.detentionDate;
     }
 
-    @m_2
+    @Nullable
     public final String getDetentionTime() {
         return this.detentionTime;
     }
 
-    @m_2
+    @Nullable
     public final String getDetentionLocation() {
         return this.detentionLocation;
     }
 
-    @m_2
+    @Nullable
     public final String getDetentionType() {
         return this.detentionType;
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -159,12 +159,12 @@ public final class Activity {
         }
         Activity activity = (Activity) other;
         return this.id == activity.id && this.score == activity.score
-                && l0_2.g(this.type, activity.type) && l0_2.g(this.polarity, activity.polarity)
-                && l0_2.g(this.reason, activity.reason) && l0_2.g(this.timestamp, activity.timestamp)
-                && l0_2.g(this.lessonName, activity.lessonName) && l0_2.g(this.teacherName, activity.teacherName)
-                && l0_2.g(this.detentionDate, activity.detentionDate) && l0_2.g(this.detentionTime, activity.detentionTime)
-                && l0_2.g(this.detentionLocation, activity.detentionLocation)
-                && l0_2.g(this.detentionType, activity.detentionType);
+                && Intrinsics.areEqual(this.type, activity.type) && Intrinsics.areEqual(this.polarity, activity.polarity)
+                && Intrinsics.areEqual(this.reason, activity.reason) && Intrinsics.areEqual(this.timestamp, activity.timestamp)
+                && Intrinsics.areEqual(this.lessonName, activity.lessonName) && Intrinsics.areEqual(this.teacherName, activity.teacherName)
+                && Intrinsics.areEqual(this.detentionDate, activity.detentionDate) && Intrinsics.areEqual(this.detentionTime, activity.detentionTime)
+                && Intrinsics.areEqual(this.detentionLocation, activity.detentionLocation)
+                && Intrinsics.areEqual(this.detentionType, activity.detentionType);
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class Activity {
         return result * 31 + Objects.hashCode(this.detentionType);
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "Activity(id=" + this.id + ", score=" + this.score + ", type=" + this.type + ", polarity=" + this.polarity

@@ -14,50 +14,50 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * One announcement, as the API sends it and as the cache stores it (table Announcement; the
  * attachments go into one string column through AttachmentConverter). The description is HTML.
  */
 @Entity
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class Announcement implements Parcelable {
-    @l_2
+    @NotNull
     public static final AnnouncementCreator CREATOR = new AnnouncementCreator(0);
 
     @PrimaryKey
     public final int id;
 
-    @l_2
+    @NotNull
     public final String title;
 
-    @l_2
+    @NotNull
     public final String description;
 
-    @l_2
+    @NotNull
     @ColumnInfo(name = "teacher_name")
     public final String teacherName;
 
     /** An ISO offset date-time, such as 2024-03-05T09:15:00+00:00. */
-    @l_2
+    @NotNull
     public final String timestamp;
 
-    @l_2
+    @NotNull
     public final List<Attachment> attachments;
 
-    public Announcement(int id, @l_2 String title, @l_2 String description, @l_2 String teacherName,
-            @l_2 String timestamp, @l_2 List<Attachment> attachments) {
-        l0_2.p(title, "title");
-        l0_2.p(description, "description");
-        l0_2.p(teacherName, "teacher_name");
-        l0_2.p(timestamp, "timestamp");
-        l0_2.p(attachments, "attachments");
+    public Announcement(int id, @NotNull String title, @NotNull String description, @NotNull String teacherName,
+            @NotNull String timestamp, @NotNull List<Attachment> attachments) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(teacherName, "teacher_name");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -67,7 +67,7 @@ public final class Announcement implements Parcelable {
     }
 
     /** The timestamp's local date and time, as written in it (the offset is dropped). */
-    @l_2
+    @NotNull
     public final LocalDateTime parseTimestamp() {
         return LocalDateTime.parse(this.timestamp, DateTimeFormatter.ISO_OFFSET_DATE_TIME);
     }
@@ -76,27 +76,27 @@ public final class Announcement implements Parcelable {
         return this.id;
     }
 
-    @l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
 
-    @l_2
+    @NotNull
     public final String getDescription() {
         return this.description;
     }
 
-    @l_2
+    @NotNull
     public final String getTeacherName() {
         return this.teacherName;
     }
 
-    @l_2
+    @NotNull
     public final String getTimestamp() {
         return this.timestamp;
     }
 
-    @l_2
+    @NotNull
     public final List<Attachment> getAttachments() {
         return this.attachments;
     }
@@ -111,8 +111,8 @@ public final class Announcement implements Parcelable {
      * timestamp, then the attachments.
      */
     @Override
-    public void writeToParcel(@l_2 Parcel parcel, int flags) {
-        l0_2.p(parcel, "parcel");
+    public void writeToParcel(@NotNull Parcel parcel, int flags) {
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeInt(this.id);
         parcel.writeString(this.title);
         parcel.writeString(this.description);
@@ -121,7 +121,7 @@ public final class Announcement implements Parcelable {
         parcel.writeTypedList(this.attachments);
     }
 
-    public Announcement(@l_2 Parcel parcel) {
+    public Announcement(@NotNull Parcel parcel) {
         this(parcel.readInt(), readStringOrEmpty(parcel), readStringOrEmpty(parcel), readStringOrEmpty(parcel),
                 readStringOrEmpty(parcel), readAttachments(parcel));
     }
@@ -137,7 +137,7 @@ public final class Announcement implements Parcelable {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -145,11 +145,11 @@ public final class Announcement implements Parcelable {
             return false;
         }
         Announcement announcement = (Announcement) other;
-        return this.id == announcement.id && l0_2.g(this.title, announcement.title)
-                && l0_2.g(this.description, announcement.description)
-                && l0_2.g(this.teacherName, announcement.teacherName)
-                && l0_2.g(this.timestamp, announcement.timestamp)
-                && l0_2.g(this.attachments, announcement.attachments);
+        return this.id == announcement.id && Intrinsics.areEqual(this.title, announcement.title)
+                && Intrinsics.areEqual(this.description, announcement.description)
+                && Intrinsics.areEqual(this.teacherName, announcement.teacherName)
+                && Intrinsics.areEqual(this.timestamp, announcement.timestamp)
+                && Intrinsics.areEqual(this.attachments, announcement.attachments);
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class Announcement implements Parcelable {
         return result * 31 + this.attachments.hashCode();
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "Announcement(id=" + this.id + ", title=" + this.title + ", description=" + this.description
@@ -179,14 +179,14 @@ public final class Announcement implements Parcelable {
         }
 
         @Override
-        @l_2
-        public Announcement createFromParcel(@l_2 Parcel parcel) {
-            l0_2.p(parcel, "parcel");
+        @NotNull
+        public Announcement createFromParcel(@NotNull Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Announcement(parcel);
         }
 
         @Override
-        @l_2
+        @NotNull
         public Announcement[] newArray(int size) {
             return new Announcement[size];
         }

@@ -11,12 +11,12 @@ import app.model.Teacher;
 
 import java.util.Objects;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * One detention, as the API sends it and as the cache stores it (table Detention). Teacher,
@@ -24,45 +24,45 @@ import z1.u_2;
  * the type may be null.
  */
 @Entity
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class Detention {
     @PrimaryKey
     public final int id;
 
-    @l_2
+    @NotNull
     public final String date;
 
-    @l_2
+    @NotNull
     public final String time;
 
     public final int length;
 
-    @l_2
+    @NotNull
     public final String location;
 
-    @l_2
+    @NotNull
     public final Teacher teacher;
 
-    @l_2
+    @NotNull
     @ColumnInfo(name = "lesson_pupil_behaviour")
     public final LessonPupilBehaviour lessonPupilBehaviour;
 
-    @m_2
+    @Nullable
     @ColumnInfo(name = "detention_type")
     public final DetentionType detentionType;
 
-    @l_2
+    @NotNull
     public final DetentionAttended attended;
 
-    public Detention(int id, @l_2 String date, @l_2 String time, int length, @l_2 String location, @l_2 Teacher teacher,
-            @l_2 LessonPupilBehaviour lessonPupilBehaviour, @m_2 DetentionType detentionType,
-            @l_2 DetentionAttended attended) {
-        l0_2.p(date, "date");
-        l0_2.p(time, "time");
-        l0_2.p(location, "location");
-        l0_2.p(teacher, "teacher");
-        l0_2.p(lessonPupilBehaviour, "lesson_pupil_behaviour");
-        l0_2.p(attended, "attended");
+    public Detention(int id, @NotNull String date, @NotNull String time, int length, @NotNull String location, @NotNull Teacher teacher,
+            @NotNull LessonPupilBehaviour lessonPupilBehaviour, @Nullable DetentionType detentionType,
+            @NotNull DetentionAttended attended) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(teacher, "teacher");
+        Intrinsics.checkNotNullParameter(lessonPupilBehaviour, "lesson_pupil_behaviour");
+        Intrinsics.checkNotNullParameter(attended, "attended");
         this.id = id;
         this.date = date;
         this.time = time;
@@ -78,12 +78,12 @@ public final class Detention {
         return this.id;
     }
 
-    @l_2
+    @NotNull
     public final String getDate() {
         return this.date;
     }
 
-    @l_2
+    @NotNull
     public final String getTime() {
         return this.time;
     }
@@ -92,33 +92,33 @@ public final class Detention {
         return this.length;
     }
 
-    @l_2
+    @NotNull
     public final String getLocation() {
         return this.location;
     }
 
-    @l_2
+    @NotNull
     public final Teacher getTeacher() {
         return this.teacher;
     }
 
-    @l_2
+    @NotNull
     public final LessonPupilBehaviour getLessonPupilBehaviour() {
         return this.lessonPupilBehaviour;
     }
 
-    @m_2
+    @Nullable
     public final DetentionType getDetentionType() {
         return this.detentionType;
     }
 
-    @l_2
+    @NotNull
     public final DetentionAttended getAttended() {
         return this.attended;
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -126,11 +126,11 @@ public final class Detention {
             return false;
         }
         Detention detention = (Detention) other;
-        return this.id == detention.id && l0_2.g(this.date, detention.date) && l0_2.g(this.time, detention.time)
-                && this.length == detention.length && l0_2.g(this.location, detention.location)
-                && l0_2.g(this.teacher, detention.teacher)
-                && l0_2.g(this.lessonPupilBehaviour, detention.lessonPupilBehaviour)
-                && l0_2.g(this.detentionType, detention.detentionType) && this.attended == detention.attended;
+        return this.id == detention.id && Intrinsics.areEqual(this.date, detention.date) && Intrinsics.areEqual(this.time, detention.time)
+                && this.length == detention.length && Intrinsics.areEqual(this.location, detention.location)
+                && Intrinsics.areEqual(this.teacher, detention.teacher)
+                && Intrinsics.areEqual(this.lessonPupilBehaviour, detention.lessonPupilBehaviour)
+                && Intrinsics.areEqual(this.detentionType, detention.detentionType) && this.attended == detention.attended;
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class Detention {
         return result * 31 + this.attended.hashCode();
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "Detention(id=" + this.id + ", date=" + this.date + ", time=" + this.time + ", length=" + this.length

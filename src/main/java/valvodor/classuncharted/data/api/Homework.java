@@ -2,29 +2,29 @@ package valvodor.classuncharted.data.api;
 
 import app.model.HomeworkStatus;
 
-import qc.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.l_2;
-import ue.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import z1.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * One homework item of the homeworks API: its id, title and status. Not cached.
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class Homework {
     public final int id;
 
-    @l_2
+    @NotNull
     public final String title;
 
-    @l_2
+    @NotNull
     public final HomeworkStatus status;
 
-    public Homework(int id, @l_2 String title, @l_2 HomeworkStatus status) {
-        l0_2.p(title, "title");
-        l0_2.p(status, "status");
+    public Homework(int id, @NotNull String title, @NotNull HomeworkStatus status) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.title = title;
         this.status = status;
@@ -34,18 +34,18 @@ public final class Homework {
         return this.id;
     }
 
-    @l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
 
-    @l_2
+    @NotNull
     public final HomeworkStatus getStatus() {
         return this.status;
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -53,7 +53,7 @@ public final class Homework {
             return false;
         }
         Homework homework = (Homework) other;
-        return this.id == homework.id && l0_2.g(this.title, homework.title) && l0_2.g(this.status, homework.status);
+        return this.id == homework.id && Intrinsics.areEqual(this.title, homework.title) && Intrinsics.areEqual(this.status, homework.status);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class Homework {
         return this.status.hashCode() + ((this.title.hashCode() + (Integer.hashCode(this.id) * 31)) * 31);
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "Homework(id=" + this.id + ", title=" + this.title + ", status=" + this.status + ")";

@@ -7,8 +7,6 @@ import android.text.util.Linkify;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.compose.material3.s2_2;
-
 import androidx.annotation.DoNotInline;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -210,7 +208,7 @@ public final class LinkifyUtils {
             hasPrefix = true;
             // Normalise the scheme's case to the one given.
             if (!url.regionMatches(false, 0, scheme, 0, scheme.length())) {
-               StringBuilder builder = s2_2.a(scheme);
+               StringBuilder builder = new StringBuilder(scheme);
                builder.append(url.substring(scheme.length()));
                url = builder.toString();
             }

@@ -2,11 +2,9 @@ package managers
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import ib.o_2
 import java.io.IOException
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import xd.h0_2
 
 /**
  * Sends requests to the school's web API. The system property `classuncharted.api.url`, when set,
@@ -16,8 +14,6 @@ import xd.h0_2
 object APIManager {
     private const val SCHOOL = "https://www.classcharts.com/"
     private val client = OkHttpClient()
-
-    fun makeRequest(request: h0_2): o_2? = makeRequest(request.real)?.let { o_2(it) }
 
     /** The response's JSON object, or null when the request fails or is refused. */
     fun makeRequest(request: Request): JsonObject? {

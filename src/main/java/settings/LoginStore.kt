@@ -37,7 +37,7 @@ object LoginStore {
 
     fun getSavedLogins(context: Context): List<SavedLogin> {
         val json = preferences(context).getString("saved", null) ?: return emptyList()
-        return GsonProvider.gson.o(json, Array<SavedLogin>::class.java).toList()
+        return GsonProvider.gson.fromJson(json, Array<SavedLogin>::class.java).toList()
     }
 
     /** Asks for an access code and date of birth, signs in, and saves the login. */
@@ -49,7 +49,7 @@ object LoginStore {
                     LoginForm { code, dob ->
                         signIn(context, code, dob) { login ->
                             preferences(context).edit()
-                                .putString("saved", GsonProvider.gson.D(getSavedLogins(context).filter { it.id != login.id } + login))
+                                .putString("saved", GsonProvider.gson.toJson(getSavedLogins(context).filter { it.id != login.id } + login))
                                 .apply()
                             dialog.dismiss()
                             onSuccess()

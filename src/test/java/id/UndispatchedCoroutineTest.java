@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import java.util.ArrayList;
 import java.util.List;
 
-import ac.g_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,8 +19,8 @@ public class UndispatchedCoroutineTest {
     private static final ThreadLocal<String> NAME = new ThreadLocal<>();
 
     /** Records each result it is resumed with and the thread-local seen at that moment. */
-    private static ac.d_2<Object> caller(CoroutineContext context, List<String> log) {
-        return ac.d_2.wrap(new Continuation<Object>() {
+    private static Continuation<Object> caller(CoroutineContext context, List<String> log) {
+        return new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return context;
@@ -31,7 +30,7 @@ public class UndispatchedCoroutineTest {
             public void resumeWith(Object result) {
                 log.add(result + "@" + NAME.get());
             }
-        });
+        };
     }
 
     @Test
@@ -40,25 +39,25 @@ public class UndispatchedCoroutineTest {
         NAME.set("outer");
         CoroutineContext inner = ThreadContextElementKt.asContextElement(NAME, "inner");
         CoroutineContext callerContext = ThreadContextElementKt.asContextElement(NAME, "caller");
-        UndispatchedCoroutine<Object> coroutine = new UndispatchedCoroutine<>(g_2.wrap(inner), caller(callerContext, log));
-        assertSame(a4_2.E, coroutine.getContext().get(a4_2.E));
-        assertNotNull(coroutine.I.get());
+        UndispatchedCoroutine<Object> coroutine = new UndispatchedCoroutine<>(inner, caller(callerContext, log));
+        assertSame(UndispatchedMarker.INSTANCE, coroutine.getContext().get(UndispatchedMarker.INSTANCE));
+        assertNotNull(coroutine.threadStateToRestore.get());
 
         NAME.set("inner"); // as while the undispatched block runs in its context
         coroutine.resumeWith("done");
         assertEquals(List.of("done@caller"), log);
         assertEquals("outer", NAME.get());
-        assertNull(coroutine.I.get());
+        assertNull(coroutine.threadStateToRestore.get());
     }
 
     @Test
     public void savesNoThreadStateWhenTheCallerHasADispatcher() {
         List<String> log = new ArrayList<>();
         NAME.remove();
-        CoroutineContext marked = EmptyCoroutineContext.INSTANCE.plus(a4_2.E);
-        UndispatchedCoroutine<Object> coroutine = new UndispatchedCoroutine<>(g_2.wrap(marked), caller(Dispatchers.getUnconfined(), log));
-        assertSame(a4_2.E, coroutine.getContext().get(a4_2.E));
-        assertNull(coroutine.I.get());
+        CoroutineContext marked = EmptyCoroutineContext.INSTANCE.plus(UndispatchedMarker.INSTANCE);
+        UndispatchedCoroutine<Object> coroutine = new UndispatchedCoroutine<>(marked, caller(Dispatchers.getUnconfined(), log));
+        assertSame(UndispatchedMarker.INSTANCE, coroutine.getContext().get(UndispatchedMarker.INSTANCE));
+        assertNull(coroutine.threadStateToRestore.get());
         coroutine.resumeWith(7);
         assertEquals(List.of("7@null"), log);
     }

@@ -1,8 +1,7 @@
 package app.idn;
 
-import ed.e0_2;
-import ed.e_2;
-import ed.h0_2;
+import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import kotlin.ranges.IntProgression;
-import zc.u_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Punycode conversion between Unicode host names and their ASCII form, done one dot-separated
@@ -73,7 +72,7 @@ public final class Punycode {
 
       for(int i = start; i < end; ++i) {
          int codePoint = string.charAt(i);
-         if (e_2.L((char) codePoint)) {
+         if (CharsKt.isSurrogate((char) codePoint)) {
             int nextIndex = i + 1;
             char low;
             if (nextIndex < end) {
@@ -110,7 +109,7 @@ public final class Punycode {
       // If any label fails, the whole result is null. A '.' is written back between labels, so a
       // trailing dot is kept.
       for(int start = 0; start < end; start = dot + 1) {
-         dot = h0_2.r3(string, '.', start, false, 4, null);
+         dot = StringsKt.indexOf(string, '.', start, false);
          // A -1 result is treated as the end of the string, so the last label runs to end.
          if (dot == -1) {
             dot = end;
@@ -135,7 +134,7 @@ public final class Punycode {
     * adds nothing to buffer for that label.
     */
    public final boolean decodeLabel(String string, int start, int end, Buffer buffer) {
-      if (!e0_2.e2(string, start, acePrefix, 0, 4, true)) {
+      if (!StringsKt.regionMatches(string, start, acePrefix, 0, 4, true)) {
          buffer.writeUtf8(string, start, end);
          return true;
       }
@@ -144,7 +143,7 @@ public final class Punycode {
       int pos = start + 4;
       List<Integer> codePoints = new ArrayList<>();
       // basic code points come before the last dash
-      int dashIndex = h0_2.G3(string, '-', end, false, 4, null);
+      int dashIndex = StringsKt.lastIndexOf(string, '-', end, false);
       if (dashIndex >= pos) {
          while (pos < dashIndex) {
             char c = string.charAt(pos++);
@@ -166,7 +165,7 @@ public final class Punycode {
 
       while (pos < end) {
          int oldi = i;
-         IntProgression progression = u_2.B1(u_2.W1(base, Integer.MAX_VALUE), base);
+         IntProgression progression = RangesKt.step(RangesKt.until(base, Integer.MAX_VALUE), base);
          int k = progression.getFirst();
          int last = progression.getLast();
          int step = progression.getStep();
@@ -263,7 +262,7 @@ public final class Punycode {
       int dot;
 
       for(int start = 0; start < end; start = dot + 1) {
-         dot = h0_2.r3(string, '.', start, false, 4, null);
+         dot = StringsKt.indexOf(string, '.', start, false);
          if (dot == -1) {
             dot = end;
          }
@@ -354,7 +353,7 @@ public final class Punycode {
             }
 
             if (codePoint == m) {
-               IntProgression progression = u_2.B1(u_2.W1(base, Integer.MAX_VALUE), base);
+               IntProgression progression = RangesKt.step(RangesKt.until(base, Integer.MAX_VALUE), base);
                int k = progression.getFirst();
                int last = progression.getLast();
                int step = progression.getStep();

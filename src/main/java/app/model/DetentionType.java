@@ -1,7 +1,5 @@
 package app.model;
 
-import androidx.compose.foundation.gestures.k_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -66,6 +64,6 @@ public final class DetentionType {
 
     @NotNull
     public String toString() {
-        return k_2.a("DetentionType(name=", this.name, ")");
+        return "DetentionType(name=" + this.name + ")";
     }
 }

@@ -1,7 +1,5 @@
 package app.model;
 
-import a4.p_2;
-
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 
@@ -178,12 +176,12 @@ public final class Lesson {
     public int hashCode() {
         // Combines all five fields that equals compares, in the same order, so equal lessons hash
         // alike.
-        return this.endTime.hashCode() + r0.m_2.a(this.startTime, r0.m_2.a(this.roomName, r0.m_2.a(this.subjectName, this.teacherName.hashCode() * 31, 31), 31), 31);
+        return this.endTime.hashCode() + (((this.teacherName.hashCode() * 31 + this.subjectName.hashCode()) * 31 + this.roomName.hashCode()) * 31 + this.startTime.hashCode()) * 31;
     }
 
     @NotNull
     public String toString() {
-        return p_2.a(new StringBuilder("Lesson(teacher_name=").append(this.teacherName).append(", subject_name=").append(this.subjectName)
-                .append(", room_name=").append(this.roomName).append(", start_time=").append(this.startTime).append(", end_time="), this.endTime, ")");
+        return new StringBuilder("Lesson(teacher_name=").append(this.teacherName).append(", subject_name=").append(this.subjectName)
+                .append(", room_name=").append(this.roomName).append(", start_time=").append(this.startTime).append(", end_time=").append(this.endTime).append(")").toString();
     }
 }

@@ -1,7 +1,5 @@
 package app.model;
 
-import androidx.compose.foundation.gestures.k_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -66,6 +64,6 @@ public final class LessonPupilBehaviour {
 
     @NotNull
     public String toString() {
-        return k_2.a("LessonPupilBehaviour(reason=", this.reason, ")");
+        return "LessonPupilBehaviour(reason=" + this.reason + ")";
     }
 }

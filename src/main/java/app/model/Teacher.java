@@ -109,7 +109,7 @@ public final class Teacher {
     public int hashCode() {
         // The hash begins from the id and then folds in title, firstName and lastName, matching
         // what equals compares.
-        return this.lastName.hashCode() + r0.m_2.a(this.firstName, r0.m_2.a(this.title, Integer.hashCode(this.id) * 31, 31), 31);
+        return this.lastName.hashCode() + ((Integer.hashCode(this.id) * 31 + this.title.hashCode()) * 31 + this.firstName.hashCode()) * 31;
     }
 
     @NotNull

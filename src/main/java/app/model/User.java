@@ -1,6 +1,6 @@
 package app.model;
 
-import ib.o_2;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Type;
 import java.time.LocalDate;
@@ -23,18 +23,17 @@ import valvodor.classuncharted.data.api.Announcement;
 import valvodor.classuncharted.data.api.Detention;
 import valvodor.classuncharted.data.api.Homework;
 
-import tb.g0_2;
-import tb.j0_2;
-import tb.w_2;
-import tb.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import xd.h0_2;
+import okhttp3.Request;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import com.google.gson.reflect.TypeToken;
 /**
  * Holds one account's id and name; token and settings are mutable and start out null. Equality,
  * hashing, copy and toString use only id and name.
@@ -102,22 +101,22 @@ public final /* data */ class User {
         // The pattern gives a four-digit year, two-digit month and two-digit day, so the pair
         // reads from=YYYY-MM-DD. "&" is the separator passed for combining pairs.
         String path = "activity?"
-                + g0_2.m3(w_2.k("from="
-                + LocalDateTime.now().minusYears(2L).format(DateTimeFormatter.ofPattern("uuuu-MM-dd"))), "&", null,
-                null, 0, null, null, 62, null);
-        h0_2.a_2 builder = new h0_2.a_2().G("https://www.classcharts.com/apiv2student/" + path)
-                .p("Content-Type", "application/x-www-form-urlencoded").p("Accept", "application/json")
-                .p("User-Agent",
+                + CollectionsKt.joinToString(CollectionsKt.listOf("from="
+                + LocalDateTime.now().minusYears(2L).format(DateTimeFormatter.ofPattern("uuuu-MM-dd"))), "&", "",
+                "", -1, "...", null);
+        Request.Builder builder = new Request.Builder().url("https://www.classcharts.com/apiv2student/" + path)
+                .addHeader("Content-Type", "application/x-www-form-urlencoded").addHeader("Accept", "application/json")
+                .addHeader("User-Agent",
                 "ClassUncharted-Networking/1.0.0 (Not a bot, check me out on GitHub: code.example/ClassUncharted)");
         // Read when the request is built, so a change of current account between calls changes
         // whose data comes back.
         User currentUser = AccountManager.currentUser;
-        o_2 response = apiManager.makeRequest(builder.p("Authorization", "Basic " + (currentUser != null ? currentUser.token : null)).b());
-        Type type = pb.a_2.e(List.class, Activity.class).b;
+        JsonObject response = apiManager.makeRequest(builder.addHeader("Authorization", "Basic " + (currentUser != null ? currentUser.token : null)).build());
+        Type type = TypeToken.getParameterized(List.class, Activity.class).getType();
         // A missing response still reaches the parser, as null. The return line then turns both a
-        // missing response and a null parse result into j0_2.E.
-        List list = (List) GsonProvider.gson.j(response != null ? response.I("data") : null, type);
-        return response == null || list == null ? j0_2.E : list;
+        // missing response and a null parse result into EmptyList.INSTANCE.
+        List list = GsonProvider.gson.fromJson(response != null ? response.get("data") : null, type);
+        return response == null || list == null ? EmptyList.INSTANCE : list;
     }
     
     /**
@@ -129,17 +128,17 @@ public final /* data */ class User {
     LocalDate date) {
         APIManager apiManager = APIManager.INSTANCE;
         String path = "timetable?"
-                + g0_2.m3(w_2.k("date=" + date.format(DateTimeFormatter.ofPattern("uuuu-MM-dd"))), "&", null, null, 0,
-                null, null, 62, null);
-        h0_2.a_2 builder = new h0_2.a_2().G("https://www.classcharts.com/apiv2student/" + path)
-                .p("Content-Type", "application/x-www-form-urlencoded").p("Accept", "application/json")
-                .p("User-Agent",
+                + CollectionsKt.joinToString(CollectionsKt.listOf("date=" + date.format(DateTimeFormatter.ofPattern("uuuu-MM-dd"))), "&", "", "", -1,
+                "...", null);
+        Request.Builder builder = new Request.Builder().url("https://www.classcharts.com/apiv2student/" + path)
+                .addHeader("Content-Type", "application/x-www-form-urlencoded").addHeader("Accept", "application/json")
+                .addHeader("User-Agent",
                 "ClassUncharted-Networking/1.0.0 (Not a bot, check me out on GitHub: code.example/ClassUncharted)");
         User currentUser = AccountManager.currentUser;
-        o_2 response = apiManager.makeRequest(builder.p("Authorization", "Basic " + (currentUser != null ? currentUser.token : null)).b());
-        Type type = pb.a_2.e(List.class, Lesson.class).b;
-        List list = (List) GsonProvider.gson.j(response != null ? response.I("data") : null, type);
-        return response == null || list == null ? j0_2.E : list;
+        JsonObject response = apiManager.makeRequest(builder.addHeader("Authorization", "Basic " + (currentUser != null ? currentUser.token : null)).build());
+        Type type = TypeToken.getParameterized(List.class, Lesson.class).getType();
+        List list = GsonProvider.gson.fromJson(response != null ? response.get("data") : null, type);
+        return response == null || list == null ? EmptyList.INSTANCE : list;
     }
     
     /**
@@ -148,29 +147,29 @@ public final /* data */ class User {
     @NotNull
     public final List<Homework> fetchHomeworks() {
         APIManager apiManager = APIManager.INSTANCE;
-        h0_2.a_2 builder = new h0_2.a_2().G("https://www.classcharts.com/apiv2student/homeworks")
-                .p("Content-Type", "application/x-www-form-urlencoded").p("Accept", "application/json")
-                .p("User-Agent",
+        Request.Builder builder = new Request.Builder().url("https://www.classcharts.com/apiv2student/homeworks")
+                .addHeader("Content-Type", "application/x-www-form-urlencoded").addHeader("Accept", "application/json")
+                .addHeader("User-Agent",
                 "ClassUncharted-Networking/1.0.0 (Not a bot, check me out on GitHub: code.example/ClassUncharted)");
         User currentUser = AccountManager.currentUser;
-        o_2 response = apiManager.makeRequest(builder.p("Authorization", "Basic " + (currentUser != null ? currentUser.token : null)).b());
-        Type type = pb.a_2.e(List.class, Homework.class).b;
-        List list = (List) GsonProvider.gson.j(response != null ? response.I("data") : null, type);
-        return response == null || list == null ? j0_2.E : list;
+        JsonObject response = apiManager.makeRequest(builder.addHeader("Authorization", "Basic " + (currentUser != null ? currentUser.token : null)).build());
+        Type type = TypeToken.getParameterized(List.class, Homework.class).getType();
+        List list = GsonProvider.gson.fromJson(response != null ? response.get("data") : null, type);
+        return response == null || list == null ? EmptyList.INSTANCE : list;
     }
     
     @NotNull
     public final List<Announcement> fetchAnnouncements() {
         APIManager apiManager = APIManager.INSTANCE;
-        h0_2.a_2 builder = new h0_2.a_2().G("https://www.classcharts.com/apiv2student/announcements")
-                .p("Content-Type", "application/x-www-form-urlencoded").p("Accept", "application/json")
-                .p("User-Agent",
+        Request.Builder builder = new Request.Builder().url("https://www.classcharts.com/apiv2student/announcements")
+                .addHeader("Content-Type", "application/x-www-form-urlencoded").addHeader("Accept", "application/json")
+                .addHeader("User-Agent",
                 "ClassUncharted-Networking/1.0.0 (Not a bot, check me out on GitHub: code.example/ClassUncharted)");
         User currentUser = AccountManager.currentUser;
-        o_2 response = apiManager.makeRequest(builder.p("Authorization", "Basic " + (currentUser != null ? currentUser.token : null)).b());
-        Type type = pb.a_2.e(List.class, Announcement.class).b;
-        List list = (List) GsonProvider.gson.j(response != null ? response.I("data") : null, type);
-        return response == null || list == null ? j0_2.E : list;
+        JsonObject response = apiManager.makeRequest(builder.addHeader("Authorization", "Basic " + (currentUser != null ? currentUser.token : null)).build());
+        Type type = TypeToken.getParameterized(List.class, Announcement.class).getType();
+        List list = GsonProvider.gson.fromJson(response != null ? response.get("data") : null, type);
+        return response == null || list == null ? EmptyList.INSTANCE : list;
     }
     
     /**
@@ -183,32 +182,32 @@ public final /* data */ class User {
         LocalDateTime.now();
         APIManager apiManager = APIManager.INSTANCE;
         String path = "activity?"
-                + g0_2.m3(x_2.O(new String[]{"from="
+                + CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"from="
                 + LocalDateTime.now().minusYears(2L).format(DateTimeFormatter.ofPattern("uuuu-MM-dd")),
-                "last_id=" + lastId}), "&", null, null, 0, null, null, 62, null);
-        h0_2.a_2 builder = new h0_2.a_2().G("https://www.classcharts.com/apiv2student/" + path)
-                .p("Content-Type", "application/x-www-form-urlencoded").p("Accept", "application/json")
-                .p("User-Agent",
+                "last_id=" + lastId}), "&", "", "", -1, "...", null);
+        Request.Builder builder = new Request.Builder().url("https://www.classcharts.com/apiv2student/" + path)
+                .addHeader("Content-Type", "application/x-www-form-urlencoded").addHeader("Accept", "application/json")
+                .addHeader("User-Agent",
                 "ClassUncharted-Networking/1.0.0 (Not a bot, check me out on GitHub: code.example/ClassUncharted)");
         User currentUser = AccountManager.currentUser;
-        o_2 response = apiManager.makeRequest(builder.p("Authorization", "Basic " + (currentUser != null ? currentUser.token : null)).b());
-        Type type = pb.a_2.e(List.class, Activity.class).b;
-        List list = (List) GsonProvider.gson.j(response != null ? response.I("data") : null, type);
-        return response == null || list == null ? j0_2.E : list;
+        JsonObject response = apiManager.makeRequest(builder.addHeader("Authorization", "Basic " + (currentUser != null ? currentUser.token : null)).build());
+        Type type = TypeToken.getParameterized(List.class, Activity.class).getType();
+        List list = GsonProvider.gson.fromJson(response != null ? response.get("data") : null, type);
+        return response == null || list == null ? EmptyList.INSTANCE : list;
     }
     
     @NotNull
     public final List<Detention> fetchDetentions() {
         APIManager apiManager = APIManager.INSTANCE;
-        h0_2.a_2 builder = new h0_2.a_2().G("https://www.classcharts.com/apiv2student/detentions")
-                .p("Content-Type", "application/x-www-form-urlencoded").p("Accept", "application/json")
-                .p("User-Agent",
+        Request.Builder builder = new Request.Builder().url("https://www.classcharts.com/apiv2student/detentions")
+                .addHeader("Content-Type", "application/x-www-form-urlencoded").addHeader("Accept", "application/json")
+                .addHeader("User-Agent",
                 "ClassUncharted-Networking/1.0.0 (Not a bot, check me out on GitHub: code.example/ClassUncharted)");
         User currentUser = AccountManager.currentUser;
-        o_2 response = apiManager.makeRequest(builder.p("Authorization", "Basic " + (currentUser != null ? currentUser.token : null)).b());
-        Type type = pb.a_2.e(List.class, Detention.class).b;
-        List list = (List) GsonProvider.gson.j(response != null ? response.I("data") : null, type);
-        return response == null || list == null ? j0_2.E : list;
+        JsonObject response = apiManager.makeRequest(builder.addHeader("Authorization", "Basic " + (currentUser != null ? currentUser.token : null)).build());
+        Type type = TypeToken.getParameterized(List.class, Detention.class).getType();
+        List list = GsonProvider.gson.fromJson(response != null ? response.get("data") : null, type);
+        return response == null || list == null ? EmptyList.INSTANCE : list;
     }
     
     /**

@@ -1,28 +1,30 @@
 package app.timeout;
 
-import ac.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.FlowPreview;
-import app.coroutines.d1_2;
-import app.coroutines.s0_2;
-import app.coroutines.x3_2;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutKt;
 
 import java.time.Duration;
 import java.time.temporal.ChronoUnit;
 
-import nd.i_2;
-import nd.r_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import pc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import td.b_2;
-import td.c_2;
+import kotlinx.coroutines.selects.OnTimeoutKt;
+import kotlinx.coroutines.selects.SelectBuilder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 public final class DurationsKt {
 
     /**
@@ -46,40 +48,40 @@ public final class DurationsKt {
     }
 
     @Nullable
-    public static final Object delay(@NotNull Duration duration, @NotNull d_2<? super Unit> completion) {
-        Object delay = d1_2.b(toMillisClamped(duration), completion);
+    public static final Object delay(@NotNull Duration duration, @NotNull Continuation<? super Unit> completion) {
+        Object delay = DelayKt.delay(toMillisClamped(duration), completion);
         // A suspended result is passed straight through; any other result is replaced by Unit.INSTANCE.
-        if (delay == cc.a_2.COROUTINE_SUSPENDED) {
+        if (delay == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return delay;
         }
         return Unit.INSTANCE;
     }
 
     @Nullable
-    public static final <R> Object withTimeout(@NotNull Duration timeout, @NotNull p_2<? super s0_2, ? super d_2<? super R>, ? extends Object> block, @NotNull d_2<? super R> completion) {
-        return x3_2.c(toMillisClamped(timeout), block, completion);
+    public static final <R> Object withTimeout(@NotNull Duration timeout, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block, @NotNull Continuation<? super R> completion) {
+        return TimeoutKt.withTimeout(toMillisClamped(timeout), block, completion);
     }
 
     @Nullable
-    public static final <R> Object withTimeoutOrNull(@NotNull Duration timeout, @NotNull p_2<? super s0_2, ? super d_2<? super R>, ? extends Object> block, @NotNull d_2<? super R> completion) {
-        return x3_2.e(toMillisClamped(timeout), block, completion);
+    public static final <R> Object withTimeoutOrNull(@NotNull Duration timeout, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super R>, ? extends Object> block, @NotNull Continuation<? super R> completion) {
+        return TimeoutKt.withTimeoutOrNull(toMillisClamped(timeout), block, completion);
     }
 
-    public static final <R> void runWithin(@NotNull c_2<? super R> builder, @NotNull Duration timeout, @NotNull pc.l_2<? super d_2<? super R>, ? extends Object> block) {
-        b_2.a(builder, toMillisClamped(timeout), block);
+    public static final <R> void runWithin(@NotNull SelectBuilder<? super R> builder, @NotNull Duration timeout, @NotNull Function1<? super Continuation<? super R>, ? extends Object> block) {
+        OnTimeoutKt.onTimeout(builder, toMillisClamped(timeout), block);
     }
 
     @FlowPreview
     @NotNull
-    public static final <T> i_2<T> debounce(@NotNull i_2<? extends T> flow, @NotNull Duration timeout) {
+    public static final <T> Flow<T> debounce(@NotNull Flow<? extends T> flow, @NotNull Duration timeout) {
         // Every Duration overload here goes through toMillisClamped, so negative and huge
         // durations behave the same way in all of them.
-        return r_2.a(flow, toMillisClamped(timeout));
+        return FlowKt.debounce(flow, toMillisClamped(timeout));
     }
 
     @FlowPreview
     @NotNull
-    public static final <T> i_2<T> throttle(@NotNull i_2<? extends T> flow, @NotNull Duration window) {
-        return r_2.h(flow, toMillisClamped(window));
+    public static final <T> Flow<T> throttle(@NotNull Flow<? extends T> flow, @NotNull Duration window) {
+        return FlowKt.sample(flow, toMillisClamped(window));
     }
 }

@@ -14,6 +14,7 @@ import org.jetbrains.annotations.NotNull;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import kotlin.Triple;
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension({"SMAP\nDateUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DateUtils.kt\nsamplevendor/classuncharted/utils/DateUtils\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,39:1\n1863#2,2:40\n*S KotlinDebug\n*F\n+ 1 DateUtils.kt\nsamplevendor/classuncharted/utils/DateUtils\n*L\n30#1:40,2\n*E\n"})
 public final class DateUtils {
@@ -55,7 +56,7 @@ public final class DateUtils {
     }
 
     @NotNull
-    public final rb.p1_2<List<LocalDateTime>, List<LocalDateTime>, List<LocalDateTime>> partitionByNow(@NotNull List<LocalDateTime> dates) {
+    public final Triple<List<LocalDateTime>, List<LocalDateTime>, List<LocalDateTime>> partitionByNow(@NotNull List<LocalDateTime> dates) {
         Intrinsics.checkNotNullParameter(dates, "dates");
         // Now is read once, so every element is compared against the same instant. Only values
         // exactly equal to it go to present, and each list keeps the input order.
@@ -73,7 +74,7 @@ public final class DateUtils {
             }
         }
         // The order is past, present, future. An empty input gives three empty lists.
-        return new rb.p1_2<>(past, present, future);
+        return new Triple<>(past, present, future);
     }
 
     public DateUtils(int i) {

@@ -1,7 +1,7 @@
 package school.convert;
 
 import app.model.Attachment;
-import app.ui.SharedHelperHolder;
+import app.ui.GsonHolder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import androidx.room.TypeConverter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tb.q_2;
+import kotlin.collections.ArraysKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,15 +22,15 @@ public final class AttachmentConverter {
     @NotNull
     public List<Attachment> parseAttachments(@NotNull String json) {
         // The JSON must hold an array. It is read as Attachment[], passed through Intrinsics.checkNotNull, then
-        // turned into the returned list by q_2.Ky.
-        Attachment[] attachments = SharedHelperHolder.sharedHelper.o(json, Attachment[].class);
+        // turned into the returned list by ArraysKt.toList.
+        Attachment[] attachments = GsonHolder.gson.fromJson(json, Attachment[].class);
         Intrinsics.checkNotNull(attachments);
-        return q_2.Ky(attachments);
+        return ArraysKt.toList(attachments);
     }
 
     @TypeConverter
     @NotNull
     public String serializeAttachments(@NotNull List<Attachment> attachments) {
-        return SharedHelperHolder.sharedHelper.D(attachments);
+        return GsonHolder.gson.toJson(attachments);
     }
 }

@@ -1,7 +1,7 @@
 package school.convert;
 
 import app.model.HomeworkStatus;
-import app.ui.SharedHelperHolder;
+import app.ui.GsonHolder;
 
 import androidx.room.TypeConverter;
 
@@ -19,7 +19,7 @@ public final class HomeworkStatusConverter {
     public HomeworkStatus parseHomeworkStatus(@NotNull String json) {
         // The JSON must hold a single HomeworkStatus object. The result passes through Intrinsics.checkNotNull
         // before it is returned.
-        HomeworkStatus homeworkStatus = SharedHelperHolder.sharedHelper.o(json, HomeworkStatus.class);
+        HomeworkStatus homeworkStatus = GsonHolder.gson.fromJson(json, HomeworkStatus.class);
         Intrinsics.checkNotNull(homeworkStatus);
         return homeworkStatus;
     }
@@ -27,6 +27,6 @@ public final class HomeworkStatusConverter {
     @TypeConverter
     @NotNull
     public String serializeHomeworkStatus(@NotNull HomeworkStatus homeworkStatus) {
-        return SharedHelperHolder.sharedHelper.D(homeworkStatus);
+        return GsonHolder.gson.toJson(homeworkStatus);
     }
 }

@@ -2,7 +2,7 @@ package school.convert;
 
 import app.model.Teacher;
 
-import ed.h0_2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class TeacherConverter {
     public Teacher parseTeacher(@NotNull String fullName) {
         // The name list needs at least four entries. Indexes 0 to 2 fill the name parts, and index
         // 3 must parse as the int id.
-        List<String> name = h0_2.V4(fullName, new String[]{" "}, false, 0, 6, null);
+        List<String> name = StringsKt.split(fullName, new String[]{" "}, false, 0);
         return new Teacher(Integer.parseInt(name.get(3)), name.get(0), name.get(1), name.get(2));
     }
 }

@@ -9,7 +9,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import ac.d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +16,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.coroutines.flow.FlowKt;
-import nd.i_2;
+import kotlinx.coroutines.flow.Flow;
 import org.junit.Test;
-import pc.p_2;
+import kotlin.jvm.functions.Function2;
 
 public class DurationsKtTest {
     /** Runs one Java-side suspend call to its end on this thread. */
@@ -27,13 +26,13 @@ public class DurationsKtTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
     }
 
-    private static final p_2<Object, Object, Object> FAST = (scope, cont) -> "fast";
+    private static final Function2<Object, Object, Object> FAST = (scope, cont) -> "fast";
     @SuppressWarnings("unchecked")
-    private static final p_2<Object, Object, Object> SLOW = (scope, cont) -> DelayKt.delay(5_000, (Continuation<? super kotlin.Unit>) cont);
+    private static final Function2<Object, Object, Object> SLOW = (scope, cont) -> DelayKt.delay(5_000, (Continuation<? super kotlin.Unit>) cont);
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static List<Object> collect(i_2<?> flow) throws InterruptedException {
-        return await(cont -> FlowKt.toList((i_2) flow, new ArrayList<>(), (Continuation) cont));
+    private static List<Object> collect(Flow<?> flow) throws InterruptedException {
+        return await(cont -> FlowKt.toList((Flow) flow, new ArrayList<>(), (Continuation) cont));
     }
 
     @Test
@@ -50,26 +49,26 @@ public class DurationsKtTest {
     @Test
     public void delaySuspendsForTheDurationAndTimeoutsCutSlowBlocks() throws InterruptedException {
         long start = System.nanoTime();
-        await(cont -> DurationsKt.delay(Duration.ofMillis(60), d_2.wrap(cont)));
+        await(cont -> DurationsKt.delay(Duration.ofMillis(60), cont));
         assertTrue(System.nanoTime() - start >= 60_000_000L);
 
-        assertEquals("fast", await(cont -> DurationsKt.withTimeout(Duration.ofSeconds(5), FAST, d_2.wrap(cont))));
-        assertNull(await(cont -> DurationsKt.withTimeoutOrNull(Duration.ofMillis(20), SLOW, d_2.wrap(cont))));
+        assertEquals("fast", await(cont -> DurationsKt.withTimeout(Duration.ofSeconds(5), FAST, cont)));
+        assertNull(await(cont -> DurationsKt.withTimeoutOrNull(Duration.ofMillis(20), SLOW, cont)));
         assertThrows(TimeoutCancellationException.class,
-                () -> await(cont -> DurationsKt.withTimeout(Duration.ofMillis(20), SLOW, d_2.wrap(cont))));
+                () -> await(cont -> DurationsKt.withTimeout(Duration.ofMillis(20), SLOW, cont)));
         // A negative timeout is clamped to 0 ms: even a block with nothing to wait for is cut.
-        assertNull(await(cont -> DurationsKt.withTimeoutOrNull(Duration.ofSeconds(-1), FAST, d_2.wrap(cont))));
+        assertNull(await(cont -> DurationsKt.withTimeoutOrNull(Duration.ofSeconds(-1), FAST, cont)));
     }
 
     @Test
     public void debounceKeepsTheLastOfABurstAndThrottleSamples() throws InterruptedException {
-        i_2<Integer> burst = i_2.wrap(FlowKt.flowOf(1, 2, 3));
+        Flow<Integer> burst = FlowKt.flowOf(1, 2, 3);
         assertEquals(List.of(3), collect(DurationsKt.debounce(burst, Duration.ofMillis(50))));
         // Clamped to 0 ms, a negative timeout turns debouncing off.
         assertEquals(List.of(1, 2, 3), collect(DurationsKt.debounce(burst, Duration.ofMillis(-50))));
 
-        i_2<Integer> slow = i_2.wrap(FlowKt.onEach(FlowKt.flowOf(1, 2, 3, 4, 5, 6),
-                (value, cont) -> DelayKt.delay(100, (Continuation<? super kotlin.Unit>) cont)));
+        Flow<Integer> slow = FlowKt.onEach(FlowKt.flowOf(1, 2, 3, 4, 5, 6),
+                (value, cont) -> DelayKt.delay(100, (Continuation<? super kotlin.Unit>) cont));
         List<Object> sampled = collect(DurationsKt.throttle(slow, Duration.ofMillis(250)));
         assertTrue(sampled.toString(), !sampled.isEmpty() && sampled.size() < 6);
         // A window clamped to 0 ms is refused, as sample needs a positive period.

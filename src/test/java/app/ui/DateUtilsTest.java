@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import kotlin.Triple;
 public class DateUtilsTest {
     @Test
     public void parsesEnglishDatesAndIsoDateTimes() {
@@ -21,9 +22,9 @@ public class DateUtilsTest {
     public void partitionsAroundNowKeepingOrder() {
         LocalDateTime now = LocalDateTime.now();
         List<LocalDateTime> dates = Arrays.asList(now.plusDays(2), now.minusDays(1), now.plusDays(1), now.minusDays(3));
-        rb.p1_2<List<LocalDateTime>, List<LocalDateTime>, List<LocalDateTime>> parts = DateUtils.instance.partitionByNow(dates);
-        assertEquals(Arrays.asList(dates.get(1), dates.get(3)), parts.E);
-        assertEquals(Collections.emptyList(), parts.F);
-        assertEquals(Arrays.asList(dates.get(0), dates.get(2)), parts.G);
+        Triple<List<LocalDateTime>, List<LocalDateTime>, List<LocalDateTime>> parts = DateUtils.instance.partitionByNow(dates);
+        assertEquals(Arrays.asList(dates.get(1), dates.get(3)), parts.getFirst());
+        assertEquals(Collections.emptyList(), parts.getSecond());
+        assertEquals(Arrays.asList(dates.get(0), dates.get(2)), parts.getThird());
     }
 }

@@ -14,6 +14,6 @@ class HomeworkPage : TitleListPage<Homework>("No homework") {
     override fun titleOf(item: Homework): String = item.title
 
     override fun open(activity: Activity, item: Homework) {
-        activity.startActivity(Intent(activity, HomeworkActivity::class.java).putExtra("homework", GsonProvider.gson.D(item)))
+        activity.startActivity(Intent(activity, HomeworkActivity::class.java).putExtra("homework", GsonProvider.gson.toJson(item)))
     }
 }

@@ -177,6 +177,6 @@ class PagesTest {
         AppDriver.click("Fractions worksheet")
         val homework = shadowOf(activity).nextStartedActivity
         assertEquals(HomeworkActivity::class.java.name, homework.component!!.className)
-        assertEquals("Fractions worksheet", GsonProvider.gson.o(homework.getStringExtra("homework"), Homework::class.java).title)
+        assertEquals("Fractions worksheet", GsonProvider.gson.fromJson(homework.getStringExtra("homework"), Homework::class.java).title)
     }
 }

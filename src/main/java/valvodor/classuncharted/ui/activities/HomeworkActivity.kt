@@ -18,7 +18,7 @@ class HomeworkActivity : ComponentActivity() {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val homework = GsonProvider.gson.o(intent.getStringExtra("homework"), Homework::class.java)
+        val homework = GsonProvider.gson.fromJson(intent.getStringExtra("homework"), Homework::class.java)
         setContent {
             AppScaffold(
                 topBar = {

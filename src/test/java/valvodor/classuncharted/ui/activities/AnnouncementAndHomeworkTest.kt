@@ -80,7 +80,7 @@ class AnnouncementAndHomeworkTest {
     @Test
     fun homeworkLoadsThePupilsPageWithTheSessionCookie() {
         val homework = Homework(1, "Fractions worksheet", HomeworkStatus("completed", "yes"))
-        val intent = Intent().putExtra("homework", GsonProvider.gson.D(homework))
+        val intent = Intent().putExtra("homework", GsonProvider.gson.toJson(homework))
         val activity = AppDriver.launch(HomeworkActivity::class.java, intent)
         AppDriver.settle()
         val cookie = URLDecoder.decode(CookieManager.getInstance().getCookie("www.classcharts.com"), "utf-8")

@@ -1,6 +1,6 @@
 /**
- * Adapter: kotlinx.coroutines' UndispatchedMarker under its minified name. The real object is
- * package-private in kotlinx.coroutines, so E is a marker of the same shape (a context element that
+ * Stand-in for kotlinx.coroutines' UndispatchedMarker. The real object is
+ * package-private in kotlinx.coroutines, so INSTANCE is a marker of the same shape (a context element that
  * is its own key), its context operations handed on to CoroutineContext.Element's defaults.
  */
 package id;
@@ -8,11 +8,11 @@ package id;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class a4_2 implements CoroutineContext.Element, CoroutineContext.Key<a4_2> {
+public final class UndispatchedMarker implements CoroutineContext.Element, CoroutineContext.Key<UndispatchedMarker> {
     /** UndispatchedMarker.INSTANCE */
-    public static final a4_2 E = new a4_2();
+    public static final UndispatchedMarker INSTANCE = new UndispatchedMarker();
 
-    private a4_2() {
+    private UndispatchedMarker() {
     }
 
     @Override

@@ -1,8 +1,7 @@
 /**
- * Adapter: kotlinx.coroutines' CoroutineContextKt under its minified name; g is
- * updateUndispatchedCompletion. The real function only finds the library's own (internal)
- * UndispatchedCoroutine, so g is its short body (CoroutineContext.kt, kotlinx.coroutines 1.7.3),
- * looking for id.UndispatchedCoroutine in the caller frames.
+ * Stand-in for kotlinx.coroutines' CoroutineContextKt.updateUndispatchedCompletion. The real
+ * function only finds the library's own (internal) UndispatchedCoroutine, so this is its short
+ * body (CoroutineContext.kt, kotlinx.coroutines 1.7.3), looking for id.UndispatchedCoroutine in the caller frames.
  */
 package id;
 
@@ -10,23 +9,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.DispatchedCoroutine;
 
-import ac.g_2;
+import kotlin.coroutines.CoroutineContext;
 
-public final class m0_2 {
-    private m0_2() {
+public final class CoroutineContextKt {
+    private CoroutineContextKt() {
     }
 
     /** CoroutineContextKt.updateUndispatchedCompletion(Continuation, CoroutineContext, Object) */
-    public static UndispatchedCoroutine<?> g(Continuation<?> continuation, g_2 context, Object oldValue) {
+    public static UndispatchedCoroutine<?> updateUndispatchedCompletion(Continuation<?> continuation, CoroutineContext context, Object oldValue) {
         if (!(continuation instanceof CoroutineStackFrame)) {
             return null;
         }
-        if (context.get(a4_2.E) == null) {
+        if (context.get(UndispatchedMarker.INSTANCE) == null) {
             return null;
         }
         UndispatchedCoroutine<?> completion = undispatchedCompletion((CoroutineStackFrame) continuation);
         if (completion != null) {
-            completion.Y1(context, oldValue);
+            completion.saveThreadContext(context, oldValue);
         }
         return completion;
     }

@@ -12,22 +12,23 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q7.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import q7.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.Unit;
 
 import valvodor.classuncharted.data.api.Activity;
 import valvodor.classuncharted.utils.caching.ActivityDAO;
 
-import u7.CursorUtil;
-import u7.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import x7.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.coroutines.Continuation;
 
+import androidx.sqlite.db.SupportSQLiteCompat;
 /**
  * Cache access for Activity rows. The column names in the INSERT must match the names that
  * getActivities looks up.
@@ -41,58 +42,58 @@ public final class ActivityDaoImpl implements ActivityDAO {
       this.__insertionAdapterOfActivity = new EntityInsertionAdapter<Activity>(__db) {
          @Override
          @NonNull
-         public String e() {
+         public String createQuery() {
             // OR REPLACE: a row that conflicts with a stored row on a unique or primary key
             // replaces it instead of failing the insert.
             return "INSERT OR REPLACE INTO `Activity` (`id`,`score`,`type`,`polarity`,`reason`,`timestamp`,`lesson_name`,`teacher_name`,`detention_date`,`detention_time`,`detention_location`,`detention_type`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
          }
 
          @Override
-         public void i(@NonNull final SupportSQLiteStatement statement, @NonNull final Activity entity) {
+         public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Activity entity) {
             // Positions 1-12 follow the column order in the INSERT string. Adding a column means
             // changing the column list, the placeholder count and these positions together.
-            statement.q0(1, entity.id);
-            statement.q0(2, entity.score);
-            statement.G(3, entity.type);
-            statement.G(4, entity.polarity);
-            statement.G(5, entity.reason);
-            statement.G(6, entity.timestamp);
+            statement.bindLong(1, entity.id);
+            statement.bindLong(2, entity.score);
+            statement.bindString(3, entity.type);
+            statement.bindString(4, entity.polarity);
+            statement.bindString(5, entity.reason);
+            statement.bindString(6, entity.timestamp);
             // Only lessonName through detentionType are checked for null; when null they go
-            // through k1. The first six fields are passed with no null check.
+            // through bindNull. The first six fields are passed with no null check.
             if (entity.lessonName == null) {
-               statement.k1(7);
+               statement.bindNull(7);
             } else {
-               statement.G(7, entity.lessonName);
+               statement.bindString(7, entity.lessonName);
             }
 
             if (entity.teacherName == null) {
-               statement.k1(8);
+               statement.bindNull(8);
             } else {
-               statement.G(8, entity.teacherName);
+               statement.bindString(8, entity.teacherName);
             }
 
             if (entity.detentionDate == null) {
-               statement.k1(9);
+               statement.bindNull(9);
             } else {
-               statement.G(9, entity.detentionDate);
+               statement.bindString(9, entity.detentionDate);
             }
 
             if (entity.detentionTime == null) {
-               statement.k1(10);
+               statement.bindNull(10);
             } else {
-               statement.G(10, entity.detentionTime);
+               statement.bindString(10, entity.detentionTime);
             }
 
             if (entity.detentionLocation == null) {
-               statement.k1(11);
+               statement.bindNull(11);
             } else {
-               statement.G(11, entity.detentionLocation);
+               statement.bindString(11, entity.detentionLocation);
             }
 
             if (entity.detentionType == null) {
-               statement.k1(12);
+               statement.bindNull(12);
             } else {
-               statement.G(12, entity.detentionType);
+               statement.bindString(12, entity.detentionType);
             }
 
          }
@@ -105,11 +106,11 @@ public final class ActivityDaoImpl implements ActivityDAO {
          @Override
          @NonNull
          public Unit call() throws Exception {
-            // k() sits in finally, so it runs even if j throws. Q() is reached only when j returns
-            // normally.
+            // endTransaction sits in finally, so it runs even if insert throws.
+            // setTransactionSuccessful is reached only when insert returns normally.
             ActivityDaoImpl.this.__db.beginTransaction();
             try {
-               ActivityDaoImpl.this.__insertionAdapterOfActivity.j(activities);
+               ActivityDaoImpl.this.__insertionAdapterOfActivity.insert(activities);
                ActivityDaoImpl.this.__db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
@@ -123,29 +124,29 @@ public final class ActivityDaoImpl implements ActivityDAO {
    public Object getActivities(final Continuation<? super List<Activity>> $completion) {
       final RoomSQLiteQuery _statement;
       // The query has no ORDER BY, so it does not fix the row order.
-      _statement = RoomSQLiteQuery.d("SELECT * FROM activity", 0);
+      _statement = RoomSQLiteQuery.acquire("SELECT * FROM activity", 0);
       CancellationSignal _cancellationSignal;
-      _cancellationSignal = x7.c_2.a_2.b();
+      _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
       return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<List<Activity>>() {
          @Override
          @NonNull
          public List<Activity> call() throws Exception {
-            Cursor _cursor = DBUtil.f(ActivityDaoImpl.this.__db, _statement, false, null);
+            Cursor _cursor = DBUtil.query(ActivityDaoImpl.this.__db, _statement, false, null);
             try {
                // Column positions are looked up by name once, before the row loop, so reading does
                // not depend on the column order of SELECT *.
-               int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-               int _cursorIndexOfScore = CursorUtil.e(_cursor, "score");
-               int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-               int _cursorIndexOfPolarity = CursorUtil.e(_cursor, "polarity");
-               int _cursorIndexOfReason = CursorUtil.e(_cursor, "reason");
-               int _cursorIndexOfTimestamp = CursorUtil.e(_cursor, "timestamp");
-               int _cursorIndexOfLessonName = CursorUtil.e(_cursor, "lesson_name");
-               int _cursorIndexOfTeacherName = CursorUtil.e(_cursor, "teacher_name");
-               int _cursorIndexOfDetentionDate = CursorUtil.e(_cursor, "detention_date");
-               int _cursorIndexOfDetentionTime = CursorUtil.e(_cursor, "detention_time");
-               int _cursorIndexOfDetentionLocation = CursorUtil.e(_cursor, "detention_location");
-               int _cursorIndexOfDetentionType = CursorUtil.e(_cursor, "detention_type");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
+               int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+               int _cursorIndexOfPolarity = CursorUtil.getColumnIndexOrThrow(_cursor, "polarity");
+               int _cursorIndexOfReason = CursorUtil.getColumnIndexOrThrow(_cursor, "reason");
+               int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+               int _cursorIndexOfLessonName = CursorUtil.getColumnIndexOrThrow(_cursor, "lesson_name");
+               int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher_name");
+               int _cursorIndexOfDetentionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "detention_date");
+               int _cursorIndexOfDetentionTime = CursorUtil.getColumnIndexOrThrow(_cursor, "detention_time");
+               int _cursorIndexOfDetentionLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "detention_location");
+               int _cursorIndexOfDetentionType = CursorUtil.getColumnIndexOrThrow(_cursor, "detention_type");
                List<Activity> _result = new ArrayList<>(_cursor.getCount());
 
                while(_cursor.moveToNext()) {
@@ -172,7 +173,7 @@ public final class ActivityDaoImpl implements ActivityDAO {
             } finally {
                // Runs whether or not reading throws. Both the cursor and _statement are released.
                _cursor.close();
-               _statement.w();
+               _statement.release();
             }
          }
       }, $completion);

@@ -12,19 +12,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q7.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import q7.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.Unit;
 
 import valvodor.classuncharted.data.api.Announcement;
 import valvodor.classuncharted.utils.caching.AnnouncementDAO;
 
-import u7.CursorUtil;
-import u7.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import x7.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.coroutines.Continuation;
 
@@ -32,6 +32,7 @@ import app.model.Attachment;
 
 import school.convert.AttachmentConverter;
 
+import androidx.sqlite.db.SupportSQLiteCompat;
 /**
  * Cache access for Announcement rows. The attachments list is stored as one string column.
  */
@@ -49,22 +50,22 @@ public final class AnnouncementDaoImpl implements AnnouncementDAO {
       this.__insertionAdapterOfAnnouncement = new EntityInsertionAdapter<Announcement>(__db) {
          @Override
          @NonNull
-         public String e() {
+         public String createQuery() {
             // OR REPLACE: a row that conflicts on a unique or primary key replaces the stored one.
             return "INSERT OR REPLACE INTO `Announcement` (`id`,`title`,`description`,`teacher_name`,`timestamp`,`attachments`) VALUES (?,?,?,?,?,?)";
          }
 
          @Override
-         public void i(@NonNull final SupportSQLiteStatement statement, @NonNull final Announcement entity) {
+         public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Announcement entity) {
             // No field is checked for null; all six are passed directly, in the column order of
             // the INSERT.
-            statement.q0(1, entity.id);
-            statement.G(2, entity.title);
-            statement.G(3, entity.description);
-            statement.G(4, entity.teacherName);
-            statement.G(5, entity.timestamp);
+            statement.bindLong(1, entity.id);
+            statement.bindString(2, entity.title);
+            statement.bindString(3, entity.description);
+            statement.bindString(4, entity.teacherName);
+            statement.bindString(5, entity.timestamp);
             String _tmp = AnnouncementDaoImpl.this.converter.serializeAttachments(entity.attachments);
-            statement.G(6, _tmp);
+            statement.bindString(6, _tmp);
          }
       };
    }
@@ -75,11 +76,11 @@ public final class AnnouncementDaoImpl implements AnnouncementDAO {
          @Override
          @NonNull
          public Unit call() throws Exception {
-            // k() sits in finally, so it runs even if j throws. Q() is reached only when j returns
-            // normally.
+            // endTransaction sits in finally, so it runs even if insert throws.
+            // setTransactionSuccessful is reached only when insert returns normally.
             AnnouncementDaoImpl.this.__db.beginTransaction();
             try {
-               AnnouncementDaoImpl.this.__insertionAdapterOfAnnouncement.j(announcements);
+               AnnouncementDaoImpl.this.__insertionAdapterOfAnnouncement.insert(announcements);
                AnnouncementDaoImpl.this.__db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
@@ -93,21 +94,21 @@ public final class AnnouncementDaoImpl implements AnnouncementDAO {
    public Object getAnnouncements(final Continuation<? super List<Announcement>> $completion) {
       final RoomSQLiteQuery _statement;
       // The query has no ORDER BY, so it does not fix the row order.
-      _statement = RoomSQLiteQuery.d("SELECT * FROM announcement", 0);
+      _statement = RoomSQLiteQuery.acquire("SELECT * FROM announcement", 0);
       CancellationSignal _cancellationSignal;
-      _cancellationSignal = x7.c_2.a_2.b();
+      _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
       return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<List<Announcement>>() {
          @Override
          @NonNull
          public List<Announcement> call() throws Exception {
-            Cursor _cursor = DBUtil.f(AnnouncementDaoImpl.this.__db, _statement, false, null);
+            Cursor _cursor = DBUtil.query(AnnouncementDaoImpl.this.__db, _statement, false, null);
             try {
-               int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-               int _cursorIndexOfTitle = CursorUtil.e(_cursor, "title");
-               int _cursorIndexOfDescription = CursorUtil.e(_cursor, "description");
-               int _cursorIndexOfTeacherName = CursorUtil.e(_cursor, "teacher_name");
-               int _cursorIndexOfTimestamp = CursorUtil.e(_cursor, "timestamp");
-               int _cursorIndexOfAttachments = CursorUtil.e(_cursor, "attachments");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+               int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+               int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher_name");
+               int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+               int _cursorIndexOfAttachments = CursorUtil.getColumnIndexOrThrow(_cursor, "attachments");
                List<Announcement> _result = new ArrayList<>(_cursor.getCount());
 
                while(_cursor.moveToNext()) {
@@ -127,7 +128,7 @@ public final class AnnouncementDaoImpl implements AnnouncementDAO {
             } finally {
                // Runs whether or not reading throws.
                _cursor.close();
-               _statement.w();
+               _statement.release();
             }
          }
       }, $completion);

@@ -12,19 +12,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q7.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import q7.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.Unit;
 
 import valvodor.classuncharted.data.api.Detention;
 import valvodor.classuncharted.utils.caching.DetentionDAO;
 
-import u7.CursorUtil;
-import u7.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import x7.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,6 +38,7 @@ import school.convert.DetentionTypeConverter;
 import school.convert.LessonPupilBehaviourConverter;
 import school.convert.TeacherConverter;
 
+import androidx.sqlite.db.SupportSQLiteCompat;
 /**
  * Cache access for Detention rows. Four fields are stored as strings through converters.
  */
@@ -59,26 +60,26 @@ public final class DetentionDaoImpl implements DetentionDAO {
       this.__insertionAdapterOfDetention = new EntityInsertionAdapter<Detention>(__db) {
          @Override
          @NonNull
-         public String e() {
+         public String createQuery() {
             // OR REPLACE: a row that conflicts on a unique or primary key replaces the stored one.
             return "INSERT OR REPLACE INTO `Detention` (`id`,`date`,`time`,`length`,`location`,`teacher`,`lesson_pupil_behaviour`,`detention_type`,`attended`) VALUES (?,?,?,?,?,?,?,?,?)";
          }
 
          @Override
-         public void i(@NonNull final SupportSQLiteStatement statement, @NonNull final Detention entity) {
-            statement.q0(1, entity.id);
-            statement.G(2, entity.date);
-            statement.G(3, entity.time);
-            statement.q0(4, entity.length);
-            statement.G(5, entity.location);
+         public void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Detention entity) {
+            statement.bindLong(1, entity.id);
+            statement.bindString(2, entity.date);
+            statement.bindString(3, entity.time);
+            statement.bindLong(4, entity.length);
+            statement.bindString(5, entity.location);
             // Teacher and behaviour are each stored as a single string. On reading they are
             // rebuilt only from that string by parseTeacher and createLessonPupilBehaviour.
             String _tmp = DetentionDaoImpl.this.converter.teacherDisplayName(entity.teacher);
-            statement.G(6, _tmp);
+            statement.bindString(6, _tmp);
             String _tmp_1 = DetentionDaoImpl.this.converter_1.lessonPupilBehaviourReason(entity.lessonPupilBehaviour);
-            statement.G(7, _tmp_1);
+            statement.bindString(7, _tmp_1);
             // detentionType is the only nullable field. A null type never reaches converter_2. A
-            // null name from the converter takes the same k1 path.
+            // null name from the converter takes the same bindNull path.
             DetentionType detentionType = entity.detentionType;
             String _tmp_2;
             if (detentionType == null) {
@@ -88,14 +89,14 @@ public final class DetentionDaoImpl implements DetentionDAO {
             }
 
             if (_tmp_2 == null) {
-               statement.k1(8);
+               statement.bindNull(8);
             } else {
-               statement.G(8, _tmp_2);
+               statement.bindString(8, _tmp_2);
             }
 
             // attended goes through converter_3 with no null check.
             String _tmp_3 = DetentionDaoImpl.this.converter_3.detentionAttendedName(entity.attended);
-            statement.G(9, _tmp_3);
+            statement.bindString(9, _tmp_3);
          }
       };
    }
@@ -108,7 +109,7 @@ public final class DetentionDaoImpl implements DetentionDAO {
          public Unit call() throws Exception {
             DetentionDaoImpl.this.__db.beginTransaction();
             try {
-               DetentionDaoImpl.this.__insertionAdapterOfDetention.j(detentions);
+               DetentionDaoImpl.this.__insertionAdapterOfDetention.insert(detentions);
                DetentionDaoImpl.this.__db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
@@ -122,25 +123,25 @@ public final class DetentionDaoImpl implements DetentionDAO {
    public Object getDetentions(final Continuation<? super List<Detention>> $completion) {
       final RoomSQLiteQuery _statement;
       // The query has no ORDER BY, so it does not fix the row order.
-      _statement = RoomSQLiteQuery.d("SELECT * FROM detention", 0);
+      _statement = RoomSQLiteQuery.acquire("SELECT * FROM detention", 0);
       CancellationSignal _cancellationSignal;
-      _cancellationSignal = x7.c_2.a_2.b();
+      _cancellationSignal = SupportSQLiteCompat.Api16Impl.createCancellationSignal();
       return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<List<Detention>>() {
          @Override
          @NonNull
          public List<Detention> call() throws Exception {
-            Cursor _cursor = DBUtil.f(DetentionDaoImpl.this.__db, _statement, false, null);
+            Cursor _cursor = DBUtil.query(DetentionDaoImpl.this.__db, _statement, false, null);
             try {
                // Column positions are looked up by name once, before the row loop.
-               int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-               int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-               int _cursorIndexOfTime = CursorUtil.e(_cursor, "time");
-               int _cursorIndexOfLength = CursorUtil.e(_cursor, "length");
-               int _cursorIndexOfLocation = CursorUtil.e(_cursor, "location");
-               int _cursorIndexOfTeacher = CursorUtil.e(_cursor, "teacher");
-               int _cursorIndexOfLessonPupilBehaviour = CursorUtil.e(_cursor, "lesson_pupil_behaviour");
-               int _cursorIndexOfDetentionType = CursorUtil.e(_cursor, "detention_type");
-               int _cursorIndexOfAttended = CursorUtil.e(_cursor, "attended");
+               int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+               int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+               int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+               int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+               int _cursorIndexOfTeacher = CursorUtil.getColumnIndexOrThrow(_cursor, "teacher");
+               int _cursorIndexOfLessonPupilBehaviour = CursorUtil.getColumnIndexOrThrow(_cursor, "lesson_pupil_behaviour");
+               int _cursorIndexOfDetentionType = CursorUtil.getColumnIndexOrThrow(_cursor, "detention_type");
+               int _cursorIndexOfAttended = CursorUtil.getColumnIndexOrThrow(_cursor, "attended");
                List<Detention> _result = new ArrayList<>(_cursor.getCount());
 
                while(_cursor.moveToNext()) {
@@ -173,7 +174,7 @@ public final class DetentionDaoImpl implements DetentionDAO {
             } finally {
                // Runs whether or not reading or converting throws.
                _cursor.close();
-               _statement.w();
+               _statement.release();
             }
          }
       }, $completion);

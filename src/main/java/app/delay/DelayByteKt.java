@@ -1,6 +1,6 @@
 package app.delay;
 
-import pc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import rb.t1_2;
 
@@ -8,7 +8,7 @@ public final class DelayByteKt {
     /**
      * Wraps the byte in t1_2 and returns whatever function gives back, unchanged.
      */
-    public static Object delay(byte b, l_2 function) {
-        return function.y(new t1_2(b));
+    public static Object delay(byte b, Function1 function) {
+        return function.invoke(new t1_2(b));
     }
 }

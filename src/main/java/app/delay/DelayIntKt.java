@@ -1,6 +1,6 @@
 package app.delay;
 
-import pc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import rb.x1_2;
 
@@ -8,7 +8,7 @@ public final class DelayIntKt {
     /**
      * Wraps the int in x1_2 and returns whatever function gives back, unchanged.
      */
-    public static Object delay(int value, l_2 function) {
-        return function.y(new x1_2(value));
+    public static Object delay(int value, Function1 function) {
+        return function.invoke(new x1_2(value));
     }
 }

@@ -1,6 +1,6 @@
 package app.delay;
 
-import pc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import rb.b2_2;
 
@@ -8,7 +8,7 @@ public final class DelayLongKt {
     /**
      * Wraps the long in b2_2 and returns whatever function gives back, unchanged.
      */
-    public static Object delay(long value, l_2 function) {
-        return function.y(new b2_2(value));
+    public static Object delay(long value, Function1 function) {
+        return function.invoke(new b2_2(value));
     }
 }

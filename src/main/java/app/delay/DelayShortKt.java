@@ -1,6 +1,6 @@
 package app.delay;
 
-import pc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import rb.h2_2;
 
@@ -8,7 +8,7 @@ public final class DelayShortKt {
     /**
      * Wraps the short in h2_2 and returns whatever function gives back, unchanged.
      */
-    public static Object delay(short value, l_2 function) {
-        return function.y(new h2_2(value));
+    public static Object delay(short value, Function1 function) {
+        return function.invoke(new h2_2(value));
     }
 }

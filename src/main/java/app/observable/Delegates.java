@@ -1,8 +1,8 @@
 package app.observable;
 
-import ad.o_2;
+import kotlin.reflect.KProperty;
 
-import pc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,29 +30,29 @@ public final class Delegates {
     }
 
     @NotNull
-    public final <T> ReadWriteProperty<Object, T> observable(final T initialValue, @NotNull final q_2<? super o_2<?>, ? super T, ? super T, Unit> onChange) {
+    public final <T> ReadWriteProperty<Object, T> observable(final T initialValue, @NotNull final Function3<? super KProperty<?>, ? super T, ? super T, Unit> onChange) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         // onChange runs only after the new value has been stored, so it receives both the old and
         // the new value.
         return new ObservableProperty<T>(initialValue) {
             @Override
-            public void afterChange(o_2<?> property, T oldValue, T newValue) {
+            public void afterChange(KProperty<?> property, T oldValue, T newValue) {
                 Intrinsics.checkNotNullParameter(property, "property");
-                onChange.w(property, oldValue, newValue);
+                onChange.invoke(property, oldValue, newValue);
             }
         };
     }
 
     @NotNull
-    public final <T> ReadWriteProperty<Object, T> vetoable(final T initialValue, @NotNull final q_2<? super o_2<?>, ? super T, ? super T, Boolean> onChange) {
+    public final <T> ReadWriteProperty<Object, T> vetoable(final T initialValue, @NotNull final Function3<? super KProperty<?>, ? super T, ? super T, Boolean> onChange) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         // Here onChange decides the outcome: when it returns false, setValue keeps the old value
         // and skips afterChange.
         return new ObservableProperty<T>(initialValue) {
             @Override
-            public boolean beforeChange(o_2<?> property, T oldValue, T newValue) {
+            public boolean beforeChange(KProperty<?> property, T oldValue, T newValue) {
                 Intrinsics.checkNotNullParameter(property, "property");
-                return onChange.w(property, oldValue, newValue).booleanValue();
+                return onChange.invoke(property, oldValue, newValue).booleanValue();
             }
         };
     }

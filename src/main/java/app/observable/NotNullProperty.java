@@ -1,6 +1,6 @@
 package app.observable;
 
-import ad.o_2;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class NotNullProperty<T> implements ReadWriteProperty<Object, T> {
 
     @Override
     @NotNull
-    public T getValue(@Nullable Object thisRef, @NotNull o_2<?> property) {
+    public T getValue(@Nullable Object thisRef, @NotNull KProperty<?> property) {
         Intrinsics.checkNotNullParameter(property, "property");
         T current = this.value;
         if (current == null) {
@@ -36,7 +36,7 @@ public final class NotNullProperty<T> implements ReadWriteProperty<Object, T> {
     }
 
     @Override
-    public void setValue(@Nullable Object thisRef, @NotNull o_2<?> property, @NotNull T value) {
+    public void setValue(@Nullable Object thisRef, @NotNull KProperty<?> property, @NotNull T value) {
         Intrinsics.checkNotNullParameter(property, "property");
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;

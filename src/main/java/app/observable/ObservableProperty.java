@@ -1,6 +1,6 @@
 package app.observable;
 
-import ad.o_2;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,13 +18,13 @@ public abstract class ObservableProperty<V> implements ReadWriteProperty<Object,
     }
 
     @Override
-    public V getValue(@Nullable Object thisRef, @NotNull o_2<?> property) {
+    public V getValue(@Nullable Object thisRef, @NotNull KProperty<?> property) {
         Intrinsics.checkNotNullParameter(property, "property");
         return this.value;
     }
 
     @Override
-    public void setValue(@Nullable Object thisRef, @NotNull o_2<?> property, V value) {
+    public void setValue(@Nullable Object thisRef, @NotNull KProperty<?> property, V value) {
         Intrinsics.checkNotNullParameter(property, "property");
         V oldValue = this.value;
         if (!beforeChange(property, oldValue, value)) {
@@ -37,14 +37,14 @@ public abstract class ObservableProperty<V> implements ReadWriteProperty<Object,
     /**
      * Does nothing by default; override it to react once a change has been stored.
      */
-    public void afterChange(@NotNull o_2<?> property, V oldValue, V newValue) {
+    public void afterChange(@NotNull KProperty<?> property, V oldValue, V newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
     }
 
     /**
      * Returning true by default means every assignment is accepted.
      */
-    public boolean beforeChange(@NotNull o_2<?> property, V oldValue, V newValue) {
+    public boolean beforeChange(@NotNull KProperty<?> property, V oldValue, V newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         return true;
     }

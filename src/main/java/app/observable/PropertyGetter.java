@@ -1,6 +1,6 @@
 package app.observable;
 
-import ad.o_2;
+import kotlin.reflect.KProperty;
 
 import kotlin.SinceKotlin;
 
@@ -11,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
  */
 @SinceKotlin(version = "1.4")
 public interface PropertyGetter<T, D> {
-    D getValue(T thisRef, @NotNull o_2<?> property);
+    D getValue(T thisRef, @NotNull KProperty<?> property);
 }

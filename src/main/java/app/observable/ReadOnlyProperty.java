@@ -1,6 +1,6 @@
 package app.observable;
 
-import ad.o_2;
+import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -8,5 +8,5 @@ import org.jetbrains.annotations.NotNull;
  * thisRef is the owning object; property identifies which property is being read.
  */
 public interface ReadOnlyProperty<T, V> {
-    V getValue(T object, @NotNull o_2<?> property);
+    V getValue(T object, @NotNull KProperty<?> property);
 }

@@ -1,6 +1,6 @@
 package app.observable;
 
-import ad.o_2;
+import kotlin.reflect.KProperty;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,7 +9,7 @@ public interface ReadWriteProperty<T, V> extends ReadOnlyProperty<T, V> {
      * Redeclared here so one object can serve both reads and writes.
      */
     @Override
-    V getValue(T object, @NotNull o_2<?> property);
+    V getValue(T object, @NotNull KProperty<?> property);
 
-    void setValue(T object, @NotNull o_2<?> property, V value);
+    void setValue(T object, @NotNull KProperty<?> property, V value);
 }

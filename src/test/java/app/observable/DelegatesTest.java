@@ -7,13 +7,13 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.o_2;
+import kotlin.reflect.KProperty;
 import org.junit.Test;
 
 import kotlin.Unit;
 public class DelegatesTest {
     /** A property that only knows its name, which is all the delegates read. */
-    private static final o_2<?> AGE = (o_2<?>) Proxy.newProxyInstance(o_2.class.getClassLoader(), new Class<?>[] {o_2.class},
+    private static final KProperty<?> AGE = (KProperty<?>) Proxy.newProxyInstance(KProperty.class.getClassLoader(), new Class<?>[] {KProperty.class},
             (proxy, method, args) -> method.getName().equals("getName") ? "age" : null);
 
     @Test

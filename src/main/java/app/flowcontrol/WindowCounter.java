@@ -12,8 +12,8 @@ public final class WindowCounter {
     }
 
     // Passes 0 for every argument whose bit is set in mask
-    public static void f(WindowCounter counter, long total, long acknowledged, int mask, Object marker) {
-        counter.e((mask & 1) != 0 ? 0L : total, (mask & 2) != 0 ? 0L : acknowledged);
+    public static void update$default(WindowCounter counter, long total, long acknowledged, int mask, Object marker) {
+        counter.update((mask & 1) != 0 ? 0L : total, (mask & 2) != 0 ? 0L : acknowledged);
     }
 
     public final int getStreamId() {
@@ -38,19 +38,19 @@ public final class WindowCounter {
 
     /**
      * Both deltas must be zero or more, and acknowledged may never pass total. With total 10 and
-     * acknowledged 4, e(0, 7) throws.
+     * acknowledged 4, update(0, 7) throws.
      */
-    public final synchronized void e(long data, long ack) {
+    public final synchronized void update(long data, long ack) {
         if (!(data >= 0)) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         if (!(ack >= 0)) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
         total += data;
         acknowledged += ack;
         if (!(acknowledged <= total)) {
-            throw new IllegalStateException("Check failed.".toString());
+            throw new IllegalStateException("Check failed.");
         }
     }
 

@@ -9,8 +9,8 @@ public class WindowCounterTest {
     @Test
     public void countsDataAndAcknowledgements() {
         WindowCounter counter = new WindowCounter(3);
-        counter.e(10, 4);
-        WindowCounter.f(counter, 5, 99, 2, null);
+        counter.update(10, 4);
+        WindowCounter.update$default(counter, 5, 99, 2, null);
         assertEquals(15, counter.getTotal());
         assertEquals(4, counter.getAcknowledged());
         assertEquals(11, counter.getUnacknowledged());
@@ -19,8 +19,8 @@ public class WindowCounterTest {
     @Test
     public void refusesAcknowledgingMoreThanWasSent() {
         WindowCounter counter = new WindowCounter(1);
-        counter.e(10, 4);
-        assertThrows(IllegalStateException.class, () -> counter.e(0, 7));
-        assertThrows(IllegalStateException.class, () -> counter.e(-1, 0));
+        counter.update(10, 4);
+        assertThrows(IllegalStateException.class, () -> counter.update(0, 7));
+        assertThrows(IllegalStateException.class, () -> counter.update(-1, 0));
     }
 }

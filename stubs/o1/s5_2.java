@@ -1,9 +1,8 @@
-/** Adapter: Compose's Updater (an inline class over Composer) under its minified name; the value set reaches the real node as the real object. */
+/** Adapter: Compose's Updater (an inline class over Composer) under its minified name; j is set (set-impl). */
 package o1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
-import androidx.compose.ui.layout.m0_2;
 
 import java.lang.invoke.MethodHandle;
 
@@ -19,7 +18,6 @@ public final class s5_2 {
     /** Updater(composer).set(value, block). */
     @SuppressWarnings("rawtypes")
     public static void j(Composer composer, Object value, Function2 block) {
-        Object real = value instanceof m0_2 ? ((m0_2) value).real : value instanceof h0_2 ? ((h0_2) value).real : value;
-        Mangled.call(SET, composer, real, block);
+        Mangled.call(SET, composer, value, block);
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import model.Setting
-import o1.u_2
 import ui.composables.SimplicablesKt
 import ui.composables.plainTextContent
 import ui.composables.settingCard
@@ -22,7 +21,7 @@ fun AppScaffold(
     content: @Composable () -> Unit,
 ) = SimplicablesKt.AppScaffold(
     androidx.compose.ui.e_2.wrap(modifier), slot(topBar), bottomBar?.let { slot(it) }, slot(content),
-    u_2(currentComposer), 0, if (bottomBar == null) 4 else 0,
+    currentComposer, 0, if (bottomBar == null) 4 else 0,
 )
 
 @Composable

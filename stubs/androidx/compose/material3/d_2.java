@@ -2,8 +2,8 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.m0_2;
-import androidx.compose.ui.node.g_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 import o1.s5_2;
@@ -12,7 +12,7 @@ public final class d_2 {
     private d_2() {}
 
     @SuppressWarnings("rawtypes")
-    public static void a(g_2.a_2 nodeCompanion, Composer composer, m0_2 measurePolicy, Function2 setMeasurePolicy) {
+    public static void a(ComposeUiNode.Companion nodeCompanion, Composer composer, MeasurePolicy measurePolicy, Function2 setMeasurePolicy) {
         nodeCompanion.getClass();
         s5_2.j(composer, measurePolicy, setMeasurePolicy);
     }

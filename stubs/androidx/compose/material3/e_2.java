@@ -2,17 +2,17 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.g_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
-import o1.h0_2;
 import o1.s5_2;
 
 public final class e_2 {
     private e_2() {}
 
     @SuppressWarnings("rawtypes")
-    public static boolean a(Composer composer, h0_2 localMap, Function2 setLocals, g_2.a_2 nodeCompanion) {
+    public static boolean a(Composer composer, CompositionLocalMap localMap, Function2 setLocals, ComposeUiNode.Companion nodeCompanion) {
         s5_2.j(composer, localMap, setLocals);
         nodeCompanion.getClass();
         return composer.getInserting();

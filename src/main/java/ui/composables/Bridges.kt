@@ -6,34 +6,30 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.w0_2
-import o1.u_2
 import valvodor.classuncharted.HomeActivity
 
 // Kotlin callers reach the decompiled Java composables through these: each hands its arguments on
 // in the form the Java code takes, with the current Composer.
 
-/** A composable lambda as the pc.p_2 that the Java composables take. */
+/** A composable lambda as the Function2 that the Java composables take. */
 @Suppress("UNCHECKED_CAST")
-internal fun slot(content: @Composable () -> Unit): pc.p_2<u_2, Int, Unit> {
-    val function = content as (Composer, Int) -> Unit
-    return pc.p_2 { composer, changed -> function(composer, changed); Unit }
-}
+internal fun slot(content: @Composable () -> Unit): (Composer, Int) -> Unit = content as (Composer, Int) -> Unit
 
 @Composable
 fun plainTextContent(text: String, modifier: Modifier = Modifier) =
-    TextKt.plainTextContent(text, androidx.compose.ui.e_2.wrap(modifier), u_2(currentComposer), 0, 0)
+    TextKt.plainTextContent(text, androidx.compose.ui.e_2.wrap(modifier), currentComposer, 0, 0)
 
 @Composable
 fun styledTextContent(text: String, modifier: Modifier = Modifier, style: TextStyle) =
-    TextKt.styledTextContent(text, androidx.compose.ui.e_2.wrap(modifier), w0_2(style), u_2(currentComposer), 0, 0)
+    TextKt.styledTextContent(text, androidx.compose.ui.e_2.wrap(modifier), w0_2(style), currentComposer, 0, 0)
 
 @Composable
 fun textWithClickContent(text: String, modifier: Modifier = Modifier, onClick: (Int) -> Unit) =
-    TextKt.textWithClickContent(text, androidx.compose.ui.e_2.wrap(modifier), pc.l_2 { offset -> onClick(offset); Unit }, u_2(currentComposer), 0, 0)
+    TextKt.textWithClickContent(text, androidx.compose.ui.e_2.wrap(modifier), onClick, currentComposer, 0, 0)
 
 @Composable
 fun TabRow(tabs: List<HomeActivity.Tab>, selectedTab: Int, onTabSelected: (Int) -> Unit) =
-    SimplicablesKt.TabRow(null, tabs, selectedTab, pc.l_2 { index -> onTabSelected(index); Unit }, u_2(currentComposer), 0, 1)
+    SimplicablesKt.TabRow(null, tabs, selectedTab, onTabSelected, currentComposer, 0, 1)
 
 @Composable
 fun LoginForm(onSubmit: (String, String) -> Unit) = LoginFormCall.loginForm(onSubmit, currentComposer)

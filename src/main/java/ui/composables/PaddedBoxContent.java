@@ -7,24 +7,27 @@ import androidx.compose.foundation.layout.m_2;
 import androidx.compose.material3.r_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.a0_2;
-import androidx.compose.ui.layout.m0_2;
-import androidx.compose.ui.node.g_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import f2.c_2;
 
 import o1.c4_2;
-import o1.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import o1.i_2;
 import androidx.compose.runtime.ComposableTarget;
 import o1.s5_2;
-import o1.u_2;
+import androidx.compose.runtime.Composer;
 
-import pc.a_2;
-import pc.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 /**
@@ -33,71 +36,71 @@ import kotlin.jvm.internal.SourceDebugExtension;
  * applied.
  */
 @SourceDebugExtension({"SMAP\nSimplicables.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Simplicables.kt\nvalvodor/classuncharted/ui/composables/SimplicablesKt$AndroidAnnoyance$1$1$1\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,162:1\n68#2,6:163\n74#2:197\n78#2:202\n79#3,11:169\n92#3:201\n456#4,8:180\n464#4,3:194\n467#4,3:198\n3737#5,6:188\n*S KotlinDebug\n*F\n+ 1 Simplicables.kt\nvalvodor/classuncharted/ui/composables/SimplicablesKt$AndroidAnnoyance$1$1$1\n*L\n83#1:163,6\n83#1:197\n83#1:202\n83#1:169,11\n83#1:201\n83#1:180,8\n83#1:194,3\n83#1:198,3\n83#1:188,6\n*E\n"})
-public final class PaddedBoxContent implements q_2 {
+public final class PaddedBoxContent implements Function3 {
     public final e_2 modifier;
-    public final pc.p_2<u_2, Integer, Unit> content;
+    public final Function2<Composer, Integer, Unit> content;
 
-    public PaddedBoxContent(e_2 modifier, pc.p_2<? super u_2, ? super Integer, Unit> content) {
+    public PaddedBoxContent(e_2 modifier, Function2<? super Composer, ? super Integer, Unit> content) {
         this.modifier = modifier;
-        this.content = (pc.p_2<u_2, Integer, Unit>) content;
+        this.content = (Function2<Composer, Integer, Unit>) content;
     }
 
     @i_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void renderPaddedBox(androidx.compose.foundation.layout.l1_2 value, u_2 composer, int changed) {
+    public final void renderPaddedBox(androidx.compose.foundation.layout.l1_2 value, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(value, "value");
         // Only value's slot is compared here. Mask 91 with result 18 still requires the caller's
         // slot-1 bits to read 16 and bit 0 to be clear before the box is skipped.
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.p0(value) ? 4 : 2);
+            dirty = changed | (composer.changed(value) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 91) != 18 || !composer.B()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             // value is applied after the fill on the same chain; swapping the two changes which
             // area value is measured against.
             e_2 boxModifier = j1_2.j(c2_2.f(this.modifier, 0.0F, 1, null), value);
-            pc.p_2<u_2, Integer, Unit> boxContent = this.content;
-            composer.f(733328855);
+            Function2<Composer, Integer, Unit> boxContent = this.content;
+            composer.startReplaceableGroup(733328855);
             c_2.a.getClass();
-            m0_2 measurePolicy = m_2.i(c_2.a_2.b, false, composer, 0);
-            composer.f(-1323940314);
-            int keyHash = o1.p_2.j(composer, 0);
-            h0_2 locals = composer.Y();
-            g_2.a_2 nodeCompanion = g_2.c_4;
+            MeasurePolicy measurePolicy = m_2.i(c_2.a_2.b, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            a_2<g_2> nodeFactory = g_2.a_2.b_4;
-            q_2<c4_2<g_2>, u_2, Integer, Unit> update = a0_2.g(boxModifier);
-            if (!(composer.E() instanceof o1.e_2)) {
-                o1.p_2.n();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> update = a0_2.g(boxModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.A();
-            if (composer.t()) {
-                composer.Q(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.a0();
+                composer.useNode();
             }
             nodeCompanion.getClass();
-            s5_2.j(composer, measurePolicy, g_2.a_2.g_4);
+            s5_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion.getClass();
-            s5_2.j(composer, locals, g_2.a_2.f_4);
+            s5_2.j(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion.getClass();
-            pc.p_2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            if (composer.t() || !Intrinsics.areEqual(composer.h(), keyHash)) {
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 d_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.animation.e_2.a(0, update, new c4_2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.p_2 boxScope = androidx.compose.foundation.layout.p_2.a;
             r_2.a(0, boxContent, composer);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
-    public Object w(Object scope, Object composer, Object changed) {
-        this.renderPaddedBox((androidx.compose.foundation.layout.l1_2) scope, (u_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        this.renderPaddedBox((androidx.compose.foundation.layout.l1_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

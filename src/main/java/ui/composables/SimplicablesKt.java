@@ -11,41 +11,44 @@ import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.x1_2;
 import androidx.compose.ui.graphics.y1_2;
 import androidx.compose.ui.layout.a0_2;
-import androidx.compose.ui.layout.m0_2;
-import androidx.compose.ui.node.g_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
 import n2.d_2;
 
-import o1.a4_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o1.c4_2;
-import o1.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import o1.i_2;
 import androidx.compose.runtime.ComposableInferredTarget;
-import o1.n3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposableTarget;
 import o1.s5_2;
-import o1.u_2;
+import androidx.compose.runtime.Composer;
 
 import p0.o_2;
 
-import pc.a_2;
-import pc.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import r3.h_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
 import valvodor.classuncharted.HomeActivity;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import z1.b_2;
-import z1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.ui.tooling.preview.Preview;
@@ -60,111 +63,111 @@ public final class SimplicablesKt {
     // Shows imageVector as the icon of an IconWithLabel row, with content placed beside it.
     @i_2
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void ImageVectorIcon(@NotNull final d_2 imageVector, @NotNull final pc.p_2<? super u_2, ? super Integer, Unit> content, @Nullable u_2 composer, final int changed) {
+    public static final void ImageVectorIcon(@NotNull final d_2 imageVector, @NotNull final Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         Intrinsics.checkNotNullParameter(content, "content");
-        u_2 restartGroup = composer.x(543295677);
+        Composer restartGroup = composer.startRestartGroup(543295677);
         // A slot the caller already filled is used as given. Otherwise the value is compared here,
         // giving 4 when a change is reported and 2 when not.
         if ((changed & 14) == 0) {
-            dirty = (restartGroup.p0(imageVector) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(imageVector) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartGroup.p(content) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(content) ? 32 : 16;
         }
         // Mask 91 keeps bit 0 and two bits of each slot. 18 is 2 + 16, meaning both parameters are
         // unchanged and bit 0 is clear; only then may the body be skipped.
-        if ((dirty & 91) != 18 || !restartGroup.B()) {
+        if ((dirty & 91) != 18 || !restartGroup.getSkipping()) {
             // The trailing (dirty & 112) | 6 works because content sits in slot 1 both here and in
             // IconWithLabel, so its bits pass through unshifted. Slot 0 is given 6 for the icon
             // lambda built here.
-            IconWithLabel((pc.p_2) c_2.b(restartGroup, 370799027, true, new pc.p_2() {
+            IconWithLabel((Function2) ComposableLambdaKt.composableLambda(restartGroup, 370799027, true, new Function2() {
                 @Override
-                public Object Z(Object iconComposer, Object iconChanged) {
-                    renderIcon((u_2) iconComposer, ((Number) iconChanged).intValue());
+                public Object invoke(Object iconComposer, Object iconChanged) {
+                    renderIcon((Composer) iconComposer, ((Number) iconChanged).intValue());
                     return Unit.INSTANCE;
                 }
 
                 @i_2
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void renderIcon(u_2 iconComposer, int iconChanged) {
+                public final void renderIcon(Composer iconComposer, int iconChanged) {
                     // A one-parameter lambda uses mask 11, where 2 means unchanged with bit 0
                     // clear.
-                    if ((iconChanged & 11) == 2 && iconComposer.B()) {
-                        iconComposer.M();
+                    if ((iconChanged & 11) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
                         IconImages.VectorImage(imageVector, iconComposer, 0);
                     }
                 }
             }), content, restartGroup, (dirty & 112) | 6);
         } else {
-            restartGroup.M();
+            restartGroup.skipToGroupEnd();
         }
         // The restart lambda keeps the caller's original changed, not dirty, so a rerun compares
         // the parameters afresh.
-        a4_2 scope = restartGroup.G();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> ImageVectorIconRestart(imageVector, content, changed, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> ImageVectorIconRestart(imageVector, content, changed, scopeComposer, force));
         }
     }
 
-    public static final Unit ImageVectorIconRestart(d_2 imageVector, pc.p_2 content, int changed, u_2 composer, int force) {
+    public static final Unit ImageVectorIconRestart(d_2 imageVector, Function2 content, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(imageVector, "$imageVector");
         Intrinsics.checkNotNullParameter(content, "$content");
         // changed | 1 sets bit 0, which is inside every skip mask. A restart therefore cannot
         // match the skip value, and the body runs.
-        ImageVectorIcon(imageVector, content, composer, n3_2.b(changed | 1));
+        ImageVectorIcon(imageVector, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     // Same as ImageVectorIcon but takes an integer resource id; the bit handling is identical.
     @i_2
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void ResourceIcon(final int iconRes, @NotNull final pc.p_2<? super u_2, ? super Integer, Unit> content, @Nullable u_2 composer, final int changed) {
+    public static final void ResourceIcon(final int iconRes, @NotNull final Function2<? super Composer, ? super Integer, Unit> content, @Nullable Composer composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
-        u_2 restartGroup = composer.x(-1337640100);
+        Composer restartGroup = composer.startRestartGroup(-1337640100);
         if ((changed & 14) == 0) {
-            dirty = (restartGroup.l(iconRes) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartGroup.p(content) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !restartGroup.B()) {
-            IconWithLabel((pc.p_2) c_2.b(restartGroup, -1957168474, true, new pc.p_2() {
+        if ((dirty & 91) != 18 || !restartGroup.getSkipping()) {
+            IconWithLabel((Function2) ComposableLambdaKt.composableLambda(restartGroup, -1957168474, true, new Function2() {
                 @Override
-                public Object Z(Object iconComposer, Object iconChanged) {
-                    renderIcon((u_2) iconComposer, ((Number) iconChanged).intValue());
+                public Object invoke(Object iconComposer, Object iconChanged) {
+                    renderIcon((Composer) iconComposer, ((Number) iconChanged).intValue());
                     return Unit.INSTANCE;
                 }
 
                 @i_2
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void renderIcon(u_2 iconComposer, int iconChanged) {
-                    if ((iconChanged & 11) == 2 && iconComposer.B()) {
-                        iconComposer.M();
+                public final void renderIcon(Composer iconComposer, int iconChanged) {
+                    if ((iconChanged & 11) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
                         IconImages.ResourceImage(iconRes, iconComposer, 0);
                     }
                 }
             }), content, restartGroup, (dirty & 112) | 6);
         } else {
-            restartGroup.M();
+            restartGroup.skipToGroupEnd();
         }
-        a4_2 scope = restartGroup.G();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> ResourceIconRestart(iconRes, content, changed, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> ResourceIconRestart(iconRes, content, changed, scopeComposer, force));
         }
     }
 
-    public static final Unit ResourceIconRestart(int iconRes, pc.p_2 content, int changed, u_2 composer, int force) {
+    public static final Unit ResourceIconRestart(int iconRes, Function2 content, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(content, "$content");
-        ResourceIcon(iconRes, content, composer, n3_2.b(changed | 1));
+        ResourceIcon(iconRes, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -173,40 +176,40 @@ public final class SimplicablesKt {
     // value; bits 2 and 8 only mark the slot, and the passed lambda is still used.
     @i_2
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[_][_][androidx.compose.ui.UiComposable]]")
-    public static final void AppScaffold(@Nullable e_2 modifier, @NotNull final pc.p_2<? super u_2, ? super Integer, Unit> topBar,
-            @Nullable pc.p_2<? super u_2, ? super Integer, Unit> bottomBar, @NotNull final pc.p_2<? super u_2, ? super Integer, Unit> content,
-            @Nullable u_2 composer, final int changed, final int defaults) {
+    public static final void AppScaffold(@Nullable e_2 modifier, @NotNull final Function2<? super Composer, ? super Integer, Unit> topBar,
+            @Nullable Function2<? super Composer, ? super Integer, Unit> bottomBar, @NotNull final Function2<? super Composer, ? super Integer, Unit> content,
+            @Nullable Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(topBar, "topBar");
         Intrinsics.checkNotNullParameter(content, "content");
-        u_2 restartGroup = composer.x(117712506);
+        Composer restartGroup = composer.startRestartGroup(117712506);
         int modifierDefault = defaults & 1;
         e_2 resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartGroup.p0(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartGroup.p(topBar) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(topBar) ? 32 : 16;
         }
         int bottomBarDefault = defaults & 4;
-        pc.p_2 resolvedBottomBar = bottomBar;
+        Function2 resolvedBottomBar = bottomBar;
         if (bottomBarDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartGroup.p(bottomBar) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(bottomBar) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartGroup.p(content) ? 2048 : 1024;
+            dirty |= restartGroup.changedInstance(content) ? 2048 : 1024;
         }
         // Mask 5851 covers bit 0 and four slots. 1170 = 2 + 16 + 128 + 1024, meaning all four
         // parameters are unchanged.
-        if ((dirty & 5851) != 1170 || !restartGroup.B()) {
+        if ((dirty & 5851) != 1170 || !restartGroup.getSkipping()) {
             // Defaults are resolved only when the body runs. A skipped pass may leave modifier
             // null, and the restart resolves it again because it carries the same defaults.
             if (modifierDefault != 0) {
@@ -216,46 +219,46 @@ public final class SimplicablesKt {
                 SimplicablesSingletons.INSTANCE.getClass();
                 resolvedBottomBar = SimplicablesSingletons.defaultBottomBar;
             }
-            final pc.p_2 scaffoldBottomBar = resolvedBottomBar;
+            final Function2 scaffoldBottomBar = resolvedBottomBar;
             final e_2 scaffoldModifier = resolvedModifier;
             // The trailing 384, 3 is a defaults mask of 3, setting bits 0 and 1, so both false
             // arguments give way to AppTheme's own defaults.
-            ui.theme.ThemeKt.AppTheme(false, false, (pc.p_2) c_2.b(restartGroup, -134119446, true, new pc.p_2() {
+            ui.theme.ThemeKt.AppTheme(false, false, (Function2) ComposableLambdaKt.composableLambda(restartGroup, -134119446, true, new Function2() {
                 @Override
-                public Object Z(Object themeComposer, Object themeChanged) {
-                    renderSurface((u_2) themeComposer, ((Number) themeChanged).intValue());
+                public Object invoke(Object themeComposer, Object themeChanged) {
+                    renderSurface((Composer) themeComposer, ((Number) themeChanged).intValue());
                     return Unit.INSTANCE;
                 }
 
                 @i_2
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void renderSurface(u_2 themeComposer, int themeChanged) {
-                    if ((themeChanged & 11) == 2 && themeComposer.B()) {
-                        themeComposer.M();
+                public final void renderSurface(Composer themeComposer, int themeChanged) {
+                    if ((themeChanged & 11) == 2 && themeComposer.getSkipping()) {
+                        themeComposer.skipToGroupEnd();
                     } else {
                         // The surface is sized from e_2.b_4, not from the caller's modifier; that
                         // modifier reaches the inner box through ScaffoldContent. Mask 126 (bits
                         // 1-6) lets every placeholder after the first argument take its default.
                         f8_2.a(c2_2.f(e_2.b_4, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null,
-                                (pc.p_2) c_2.b(themeComposer, -96248187, true, new ScaffoldContent(topBar, scaffoldBottomBar, scaffoldModifier, content)), themeComposer, 12582918, 126);
+                                (Function2) ComposableLambdaKt.composableLambda(themeComposer, -96248187, true, new ScaffoldContent(topBar, scaffoldBottomBar, scaffoldModifier, content)), themeComposer, 12582918, 126);
                     }
                 }
             }), restartGroup, 384, 3);
         } else {
-            restartGroup.M();
+            restartGroup.skipToGroupEnd();
         }
-        a4_2 scope = restartGroup.G();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             e_2 restartModifier = resolvedModifier;
-            pc.p_2 restartBottomBar = resolvedBottomBar;
-            scope.a((scopeComposer, force) -> AppScaffoldRestart(restartModifier, topBar, restartBottomBar, content, changed, defaults, scopeComposer, force));
+            Function2 restartBottomBar = resolvedBottomBar;
+            scope.updateScope((scopeComposer, force) -> AppScaffoldRestart(restartModifier, topBar, restartBottomBar, content, changed, defaults, scopeComposer, force));
         }
     }
 
-    public static final Unit AppScaffoldRestart(e_2 modifier, pc.p_2 topBar, pc.p_2 bottomBar, pc.p_2 content, int changed, int defaults, u_2 composer, int force) {
+    public static final Unit AppScaffoldRestart(e_2 modifier, Function2 topBar, Function2 bottomBar, Function2 content, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(topBar, "$topBar");
         Intrinsics.checkNotNullParameter(content, "$content");
-        AppScaffold(modifier, topBar, bottomBar, content, composer, n3_2.b(changed | 1), defaults);
+        AppScaffold(modifier, topBar, bottomBar, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -263,10 +266,10 @@ public final class SimplicablesKt {
     // computes no dirty bits and never skips, so every call rebuilds the box and the list.
     @i_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void TabRow(@Nullable e_2 modifier, @NotNull final List<HomeActivity.Tab> tabs, final int selectedTab, @NotNull final pc.l_2<? super Integer, Unit> onTabSelected, @Nullable u_2 composer, final int changed, final int defaults) {
+    public static final void TabRow(@Nullable e_2 modifier, @NotNull final List<HomeActivity.Tab> tabs, final int selectedTab, @NotNull final Function1<? super Integer, Unit> onTabSelected, @Nullable Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
-        u_2 restartGroup = composer.x(230334509);
+        Composer restartGroup = composer.startRestartGroup(230334509);
         e_2 resolvedModifier;
         // Only bit 0 of defaults is read; when it is set, a null modifier becomes e_2.b_4.
         if ((defaults & 1) != 0) {
@@ -280,31 +283,31 @@ public final class SimplicablesKt {
         e_2 boxModifier = j1_2.k(androidx.compose.foundation.n_2.d(fillWidth, x1_2.j(), null, 2, null), h_2.k(8));
         f2.c_2.a.getClass();
         f2.c_2 alignment = f2.c_2.a_2.f;
-        restartGroup.f(733328855);
-        m0_2 measurePolicy = androidx.compose.foundation.layout.m_2.i(alignment, false, restartGroup, 6);
-        restartGroup.f(-1323940314);
-        int keyHash = o1.p_2.j(restartGroup, 0);
-        h0_2 locals = restartGroup.Y();
-        g_2.a_2 nodeCompanion = g_2.c_4;
+        restartGroup.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.m_2.i(alignment, false, restartGroup, 6);
+        restartGroup.startReplaceableGroup(-1323940314);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+        CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         nodeCompanion.getClass();
-        a_2<g_2> nodeFactory = g_2.a_2.b_4;
-        q_2<c4_2<g_2>, u_2, Integer, Unit> update = a0_2.g(boxModifier);
-        if (!(restartGroup.E() instanceof o1.e_2)) {
-            o1.p_2.n();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> update = a0_2.g(boxModifier);
+        if (!(restartGroup.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        restartGroup.A();
-        if (restartGroup.t()) {
-            restartGroup.Q(nodeFactory);
+        restartGroup.startReusableNode();
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(nodeFactory);
         } else {
-            restartGroup.a0();
+            restartGroup.useNode();
         }
         nodeCompanion.getClass();
-        s5_2.j(restartGroup, measurePolicy, g_2.a_2.g_4);
+        s5_2.j(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         nodeCompanion.getClass();
-        s5_2.j(restartGroup, locals, g_2.a_2.f_4);
+        s5_2.j(restartGroup, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         nodeCompanion.getClass();
-        pc.p_2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-        if (restartGroup.t() || !Intrinsics.areEqual(restartGroup.h(), keyHash)) {
+        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
             androidx.compose.animation.d_2.a(keyHash, restartGroup, keyHash, setKeyHash);
         }
         androidx.compose.animation.e_2.a(0, update, new c4_2<>(restartGroup), restartGroup, 2058660585);
@@ -316,26 +319,26 @@ public final class SimplicablesKt {
                 null, false, null, null, null, false, rowScope -> TabRowItems(tabs, selectedTab, onTabSelected, rowScope), restartGroup, 0, 254);
         // These four closes end the box opened above, innermost first. Adding or removing one
         // breaks the balance with the openings.
-        restartGroup.k0();
-        restartGroup.l0();
-        restartGroup.k0();
-        restartGroup.k0();
-        a4_2 scope = restartGroup.G();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endNode();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             e_2 restartModifier = resolvedModifier;
-            scope.a((scopeComposer, force) -> TabRowRestart(restartModifier, tabs, selectedTab, onTabSelected, changed, defaults, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> TabRowRestart(restartModifier, tabs, selectedTab, onTabSelected, changed, defaults, scopeComposer, force));
         }
     }
 
-    public static final Unit TabRowRestart(e_2 modifier, List tabs, int selectedTab, pc.l_2 onTabSelected, int changed, int defaults, u_2 composer, int force) {
+    public static final Unit TabRowRestart(e_2 modifier, List tabs, int selectedTab, Function1 onTabSelected, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(tabs, "$tabs");
         Intrinsics.checkNotNullParameter(onTabSelected, "$onTabSelected");
-        TabRow(modifier, tabs, selectedTab, onTabSelected, composer, n3_2.b(changed | 1), defaults);
+        TabRow(modifier, tabs, selectedTab, onTabSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     // Adds one list item per tab, with corner values chosen by the tab's position.
-    public static final Unit TabRowItems(List tabs, int selectedTab, pc.l_2 onTabSelected, y_2 LazyRow) {
+    public static final Unit TabRowItems(List tabs, int selectedTab, Function1 onTabSelected, y_2 LazyRow) {
         Intrinsics.checkNotNullParameter(tabs, "$tabs");
         Intrinsics.checkNotNullParameter(onTabSelected, "$onTabSelected");
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
@@ -367,7 +370,7 @@ public final class SimplicablesKt {
             // Each item gets its own index plus the shared selectedTab; the item is highlighted
             // where the two match.
             TabItemContent item = new TabItemContent(selectedTab, index, onTabSelected, padding, tab);
-            y_2.v(LazyRow, null, null, new b_2(126867832, true, item), 3, null);
+            y_2.v(LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(126867832, true, item), 3, null);
             index = nextIndex;
         }
         return Unit.INSTANCE;
@@ -378,31 +381,31 @@ public final class SimplicablesKt {
     @i_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
-    public static final void PastTodayTabs(@Nullable u_2 composer, final int changed) {
-        u_2 restartGroup = composer.x(330053694);
+    public static final void PastTodayTabs(@Nullable Composer composer, final int changed) {
+        Composer restartGroup = composer.startRestartGroup(330053694);
         // With no parameters, any nonzero changed forces the body to run.
-        if (changed != 0 || !restartGroup.B()) {
+        if (changed != 0 || !restartGroup.getSkipping()) {
             List tabs = tb.x_2.O(new HomeActivity.Tab("Past"), new HomeActivity.Tab("Today"), new HomeActivity.Tab("Future"));
-            restartGroup.f(-184375404);
-            Object remembered = restartGroup.h();
-            u_2.a.getClass();
+            restartGroup.startReplaceableGroup(-184375404);
+            Object remembered = restartGroup.rememberedValue();
+            Composer.Companion.getClass();
             // The handler is built and stored only while the slot still holds the marker value;
             // later passes reuse that same instance.
-            if (remembered == u_2.a_2.b) {
-                remembered = (pc.l_2<Integer, Unit>) index -> pastTodayTabSelected(index);
-                restartGroup.d0(remembered);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function1<Integer, Unit>) index -> pastTodayTabSelected(index);
+                restartGroup.updateRememberedValue(remembered);
             }
-            pc.l_2 onTabSelected = (pc.l_2) remembered;
-            restartGroup.k0();
+            Function1 onTabSelected = (Function1) remembered;
+            restartGroup.endReplaceableGroup();
             // 3456 = 384 + 3072, which fills the third and fourth slots. Defaults 1 turns the null
             // modifier into e_2.b_4.
             TabRow(null, tabs, 0, onTabSelected, restartGroup, 3456, 1);
         } else {
-            restartGroup.M();
+            restartGroup.skipToGroupEnd();
         }
-        a4_2 scope = restartGroup.G();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> PastTodayTabsRestart(changed, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> PastTodayTabsRestart(changed, scopeComposer, force));
         }
     }
 
@@ -410,8 +413,8 @@ public final class SimplicablesKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit PastTodayTabsRestart(int changed, u_2 composer, int force) {
-        PastTodayTabs(composer, n3_2.b(changed | 1));
+    public static final Unit PastTodayTabsRestart(int changed, Composer composer, int force) {
+        PastTodayTabs(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -419,65 +422,65 @@ public final class SimplicablesKt {
     @i_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
-    public static final void TodoCompletedTabs(@Nullable u_2 composer, final int changed) {
-        u_2 restartGroup = composer.x(-1095607041);
-        if (changed != 0 || !restartGroup.B()) {
+    public static final void TodoCompletedTabs(@Nullable Composer composer, final int changed) {
+        Composer restartGroup = composer.startRestartGroup(-1095607041);
+        if (changed != 0 || !restartGroup.getSkipping()) {
             e_2 barModifier = c2_2.i(c2_2.h(e_2.b_4, 0.0F, 1, null), h_2.k(47));
             x1_2.b.getClass();
             e_2 boxModifier = androidx.compose.foundation.n_2.d(barModifier, x1_2.e(), null, 2, null);
-            restartGroup.f(733328855);
+            restartGroup.startReplaceableGroup(733328855);
             f2.c_2.a.getClass();
-            m0_2 measurePolicy = androidx.compose.foundation.layout.m_2.i(f2.c_2.a_2.b, false, restartGroup, 0);
-            restartGroup.f(-1323940314);
-            int keyHash = o1.p_2.j(restartGroup, 0);
-            h0_2 locals = restartGroup.Y();
-            g_2.a_2 nodeCompanion = g_2.c_4;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.m_2.i(f2.c_2.a_2.b, false, restartGroup, 0);
+            restartGroup.startReplaceableGroup(-1323940314);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            a_2<g_2> nodeFactory = g_2.a_2.b_4;
-            q_2<c4_2<g_2>, u_2, Integer, Unit> update = a0_2.g(boxModifier);
-            if (!(restartGroup.E() instanceof o1.e_2)) {
-                o1.p_2.n();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> update = a0_2.g(boxModifier);
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.A();
-            if (restartGroup.t()) {
-                restartGroup.Q(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.a0();
+                restartGroup.useNode();
             }
             nodeCompanion.getClass();
-            s5_2.j(restartGroup, measurePolicy, g_2.a_2.g_4);
+            s5_2.j(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion.getClass();
-            s5_2.j(restartGroup, locals, g_2.a_2.f_4);
+            s5_2.j(restartGroup, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion.getClass();
-            pc.p_2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            if (restartGroup.t() || !Intrinsics.areEqual(restartGroup.h(), keyHash)) {
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 androidx.compose.animation.d_2.a(keyHash, restartGroup, keyHash, setKeyHash);
             }
             androidx.compose.animation.e_2.a(0, update, new c4_2<>(restartGroup), restartGroup, 2058660585);
             androidx.compose.foundation.layout.p_2 boxScope = androidx.compose.foundation.layout.p_2.a;
             // The box is closed here, before the tabs exist, so it stays empty. The tab row
             // follows as its sibling, not its child.
-            restartGroup.k0();
-            restartGroup.l0();
-            restartGroup.k0();
-            restartGroup.k0();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
             List tabs = tb.x_2.O(new HomeActivity.Tab("To-do"), new HomeActivity.Tab("Completed"));
-            restartGroup.f(2101088885);
-            Object remembered = restartGroup.h();
-            u_2.a.getClass();
-            if (remembered == u_2.a_2.b) {
-                remembered = (pc.l_2<Integer, Unit>) index -> todoCompletedTabSelected(index);
-                restartGroup.d0(remembered);
+            restartGroup.startReplaceableGroup(2101088885);
+            Object remembered = restartGroup.rememberedValue();
+            Composer.Companion.getClass();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = (Function1<Integer, Unit>) index -> todoCompletedTabSelected(index);
+                restartGroup.updateRememberedValue(remembered);
             }
-            pc.l_2 onTabSelected = (pc.l_2) remembered;
-            restartGroup.k0();
+            Function1 onTabSelected = (Function1) remembered;
+            restartGroup.endReplaceableGroup();
             TabRow(null, tabs, 0, onTabSelected, restartGroup, 3456, 1);
         } else {
-            restartGroup.M();
+            restartGroup.skipToGroupEnd();
         }
-        a4_2 scope = restartGroup.G();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> TodoCompletedTabsRestart(changed, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> TodoCompletedTabsRestart(changed, scopeComposer, force));
         }
     }
 
@@ -485,182 +488,182 @@ public final class SimplicablesKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit TodoCompletedTabsRestart(int changed, u_2 composer, int force) {
-        TodoCompletedTabs(composer, n3_2.b(changed | 1));
+    public static final Unit TodoCompletedTabsRestart(int changed, Composer composer, int force) {
+        TodoCompletedTabs(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     // Lays out a row of the icon, an element sized from 4, and then a column holding content.
     @i_2
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable][androidx.compose.ui.UiComposable]]")
-    public static final void IconWithLabel(final pc.p_2<? super u_2, ? super Integer, Unit> icon,
-            final pc.p_2<? super u_2, ? super Integer, Unit> content, u_2 composer, final int changed) {
+    public static final void IconWithLabel(final Function2<? super Composer, ? super Integer, Unit> icon,
+            final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
         int dirty = changed;
-        u_2 restartGroup = composer.x(484796520);
+        Composer restartGroup = composer.startRestartGroup(484796520);
         if ((changed & 14) == 0) {
-            dirty = (restartGroup.p(icon) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(icon) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartGroup.p(content) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !restartGroup.B()) {
-            restartGroup.f(693286680);
+        if ((dirty & 91) != 18 || !restartGroup.getSkipping()) {
+            restartGroup.startReplaceableGroup(693286680);
             e_2.a_2 modifierCompanion = e_2.b_4;
             androidx.compose.foundation.layout.i_2 arrangement = androidx.compose.foundation.layout.i_2.a;
             arrangement.getClass();
             androidx.compose.foundation.layout.i_2.e_2 horizontalArrangement = androidx.compose.foundation.layout.i_2.b;
             f2.c_2.a_2 alignmentCompanion = f2.c_2.a;
             alignmentCompanion.getClass();
-            m0_2 rowPolicy = w1_2.d(horizontalArrangement, f2.c_2.a_2.k, restartGroup, 0);
-            restartGroup.f(-1323940314);
-            int rowKeyHash = o1.p_2.j(restartGroup, 0);
-            h0_2 rowLocals = restartGroup.Y();
-            g_2.a_2 nodeCompanion = g_2.c_4;
+            MeasurePolicy rowPolicy = w1_2.d(horizontalArrangement, f2.c_2.a_2.k, restartGroup, 0);
+            restartGroup.startReplaceableGroup(-1323940314);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            a_2<g_2> nodeFactory = g_2.a_2.b_4;
-            q_2<c4_2<g_2>, u_2, Integer, Unit> rowUpdate = a0_2.g(modifierCompanion);
-            if (!(restartGroup.E() instanceof o1.e_2)) {
-                o1.p_2.n();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> rowUpdate = a0_2.g(modifierCompanion);
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.A();
-            if (restartGroup.t()) {
-                restartGroup.Q(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.a0();
+                restartGroup.useNode();
             }
             nodeCompanion.getClass();
-            pc.p_2<g_2, m0_2, Unit> setMeasurePolicy = g_2.a_2.g_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             s5_2.j(restartGroup, rowPolicy, setMeasurePolicy);
             nodeCompanion.getClass();
-            pc.p_2<g_2, h0_2, Unit> setLocals = g_2.a_2.f_4;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             s5_2.j(restartGroup, rowLocals, setLocals);
             nodeCompanion.getClass();
-            pc.p_2<g_2, Integer, Unit> setKeyHash = g_2.a_2.j;
-            if (restartGroup.t() || !Intrinsics.areEqual(restartGroup.h(), rowKeyHash)) {
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), rowKeyHash)) {
                 androidx.compose.animation.d_2.a(rowKeyHash, restartGroup, rowKeyHash, setKeyHash);
             }
             androidx.compose.animation.e_2.a(0, rowUpdate, new c4_2<>(restartGroup), restartGroup, 2058660585);
             androidx.compose.foundation.layout.y1_2 rowScope = androidx.compose.foundation.layout.y1_2.a;
             // icon receives slot 0's bits unchanged.
-            icon.Z(restartGroup, dirty & 14);
+            icon.invoke(restartGroup, dirty & 14);
             f2_2.a(j1_2.k(modifierCompanion, h_2.k(4)), restartGroup, 6);
-            restartGroup.f(-483455358);
+            restartGroup.startReplaceableGroup(-483455358);
             arrangement.getClass();
             androidx.compose.foundation.layout.i_2.m_2 verticalArrangement = androidx.compose.foundation.layout.i_2.d;
             alignmentCompanion.getClass();
-            m0_2 columnPolicy = t_2.b(verticalArrangement, f2.c_2.a_2.n, restartGroup, 0);
-            restartGroup.f(-1323940314);
-            int columnKeyHash = o1.p_2.j(restartGroup, 0);
-            h0_2 columnLocals = restartGroup.Y();
+            MeasurePolicy columnPolicy = t_2.b(verticalArrangement, f2.c_2.a_2.n, restartGroup, 0);
+            restartGroup.startReplaceableGroup(-1323940314);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             nodeCompanion.getClass();
-            q_2<c4_2<g_2>, u_2, Integer, Unit> columnUpdate = a0_2.g(modifierCompanion);
-            if (!(restartGroup.E() instanceof o1.e_2)) {
-                o1.p_2.n();
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> columnUpdate = a0_2.g(modifierCompanion);
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            restartGroup.A();
-            if (restartGroup.t()) {
-                restartGroup.Q(nodeFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(nodeFactory);
             } else {
-                restartGroup.a0();
+                restartGroup.useNode();
             }
             androidx.compose.material3.d_2.a(nodeCompanion, restartGroup, columnPolicy, setMeasurePolicy);
-            if (androidx.compose.material3.e_2.a(restartGroup, columnLocals, setLocals, nodeCompanion) || !Intrinsics.areEqual(restartGroup.h(), columnKeyHash)) {
+            if (androidx.compose.material3.e_2.a(restartGroup, columnLocals, setLocals, nodeCompanion) || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
                 androidx.compose.animation.d_2.a(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
             }
             androidx.compose.animation.e_2.a(0, columnUpdate, new c4_2<>(restartGroup), restartGroup, 2058660585);
             androidx.compose.foundation.layout.v_2 columnScope = androidx.compose.foundation.layout.v_2.a;
             // content's bits live in slot 1 (bits 4-6), and shifting by 3 moves them to slot 0.
             // For example, dirty 32 gives 32 >> 3 = 4, and 4 & 14 = 4.
-            content.Z(restartGroup, dirty >> 3 & 14);
+            content.invoke(restartGroup, dirty >> 3 & 14);
             // The first four closes end the column and the next four end the row; this order must
             // mirror the openings above.
-            restartGroup.k0();
-            restartGroup.l0();
-            restartGroup.k0();
-            restartGroup.k0();
-            restartGroup.k0();
-            restartGroup.l0();
-            restartGroup.k0();
-            restartGroup.k0();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
         } else {
-            restartGroup.M();
+            restartGroup.skipToGroupEnd();
         }
-        a4_2 scope = restartGroup.G();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> IconWithLabelRestart(icon, content, changed, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> IconWithLabelRestart(icon, content, changed, scopeComposer, force));
         }
     }
 
-    public static final Unit IconWithLabelRestart(pc.p_2 icon, pc.p_2 content, int changed, u_2 composer, int force) {
+    public static final Unit IconWithLabelRestart(Function2 icon, Function2 content, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(icon, "$icon");
         Intrinsics.checkNotNullParameter(content, "$content");
-        IconWithLabel(icon, content, composer, n3_2.b(changed | 1));
+        IconWithLabel(icon, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     // Shows the icon with colorFilter applied; defaults bit 4 replaces colorFilter with null.
     @i_2
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void ModifiedIcon(final int iconRes, @NotNull final pc.p_2<? super u_2, ? super Integer, Unit> content, @Nullable y1_2 colorFilter,
-            @Nullable u_2 composer, final int changed, final int defaults) {
+    public static final void ModifiedIcon(final int iconRes, @NotNull final Function2<? super Composer, ? super Integer, Unit> content, @Nullable y1_2 colorFilter,
+            @Nullable Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
-        u_2 restartGroup = composer.x(-1089742345);
+        Composer restartGroup = composer.startRestartGroup(-1089742345);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartGroup.l(iconRes) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartGroup.p(content) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(content) ? 32 : 16;
         }
         int colorFilterDefault = defaults & 4;
         if (colorFilterDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartGroup.p0(colorFilter) ? 256 : 128;
+            dirty |= restartGroup.changed(colorFilter) ? 256 : 128;
         }
         // Mask 731 covers bit 0 and three slots. 146 = 2 + 16 + 128, meaning all three parameters
         // are unchanged.
-        if ((dirty & 731) != 146 || !restartGroup.B()) {
+        if ((dirty & 731) != 146 || !restartGroup.getSkipping()) {
             if (colorFilterDefault != 0) {
                 colorFilter = null;
             }
             final y1_2 iconColorFilter = colorFilter;
-            IconWithLabel((pc.p_2) c_2.b(restartGroup, -2142171199, true, new pc.p_2() {
+            IconWithLabel((Function2) ComposableLambdaKt.composableLambda(restartGroup, -2142171199, true, new Function2() {
                 @Override
-                public Object Z(Object iconComposer, Object iconChanged) {
-                    renderIcon((u_2) iconComposer, ((Number) iconChanged).intValue());
+                public Object invoke(Object iconComposer, Object iconChanged) {
+                    renderIcon((Composer) iconComposer, ((Number) iconChanged).intValue());
                     return Unit.INSTANCE;
                 }
 
                 @i_2
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void renderIcon(u_2 iconComposer, int iconChanged) {
-                    if ((iconChanged & 11) == 2 && iconComposer.B()) {
-                        iconComposer.M();
+                public final void renderIcon(Composer iconComposer, int iconChanged) {
+                    if ((iconChanged & 11) == 2 && iconComposer.getSkipping()) {
+                        iconComposer.skipToGroupEnd();
                     } else {
                         IconImages.TintedResourceImage(iconRes, iconColorFilter, iconComposer, 0, 0);
                     }
                 }
             }), content, restartGroup, (dirty & 112) | 6);
         } else {
-            restartGroup.M();
+            restartGroup.skipToGroupEnd();
         }
         y1_2 restartColorFilter = colorFilter;
-        a4_2 scope = restartGroup.G();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a((scopeComposer, force) -> ModifiedIconRestart(iconRes, content, restartColorFilter, changed, defaults, scopeComposer, force));
+            scope.updateScope((scopeComposer, force) -> ModifiedIconRestart(iconRes, content, restartColorFilter, changed, defaults, scopeComposer, force));
         }
     }
 
-    public static final Unit ModifiedIconRestart(int iconRes, pc.p_2 content, y1_2 colorFilter, int changed, int defaults, u_2 composer, int force) {
+    public static final Unit ModifiedIconRestart(int iconRes, Function2 content, y1_2 colorFilter, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(content, "$content");
-        ModifiedIcon(iconRes, content, colorFilter, composer, n3_2.b(changed | 1), defaults);
+        ModifiedIcon(iconRes, content, colorFilter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

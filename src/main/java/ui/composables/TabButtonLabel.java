@@ -6,9 +6,9 @@ import androidx.compose.material3.y4_2;
 
 import o1.i_2;
 import androidx.compose.runtime.ComposableTarget;
-import o1.u_2;
+import androidx.compose.runtime.Composer;
 
-import pc.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import valvodor.classuncharted.HomeActivity;
 /**
  * The button label, showing the tab's title.
  */
-public final class TabButtonLabel implements q_2 {
+public final class TabButtonLabel implements Function3 {
     public final HomeActivity.Tab $tab;
 
     public TabButtonLabel(HomeActivity.Tab tab) {
@@ -28,10 +28,10 @@ public final class TabButtonLabel implements q_2 {
 
     @i_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void renderButtonLabel(x1_2 $this$Button, u_2 composer, int changed) {
+    public final void renderButtonLabel(x1_2 $this$Button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        if ((changed & 81) == 16 && composer.B()) {
-            composer.M();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // 65534 sets bits 1-15, so those fifteen arguments take their defaults. The title and
             // the value after them are used as given.
@@ -40,8 +40,8 @@ public final class TabButtonLabel implements q_2 {
     }
 
     @Override
-    public Object w(Object scope, Object composer, Object changed) {
-        this.renderButtonLabel((x1_2) scope, (u_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        this.renderButtonLabel((x1_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

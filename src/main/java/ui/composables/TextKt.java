@@ -10,26 +10,26 @@ import androidx.compose.material3.j1_2;
 import androidx.compose.material3.y4_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.a0_2;
-import androidx.compose.ui.layout.m0_2;
-import androidx.compose.ui.node.g_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import f2.c_2;
 
-import o1.a4_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o1.c4_2;
-import o1.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import o1.i_2;
-import o1.n3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposableTarget;
 import o1.s5_2;
-import o1.u_2;
+import androidx.compose.runtime.Composer;
 
 import o3.j_2;
 import o3.k_2;
 
-import pc.a_2;
-import pc.l_2;
-import pc.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import q0.f_2;
 
@@ -38,6 +38,9 @@ import kotlin.jvm.internal.Intrinsics;
 import r3.h_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -57,39 +60,39 @@ public final class TextKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void styledTextContent(
         @NotNull String text, @Nullable e_2 modifier,
-        @NotNull androidx.compose.ui.text.w0_2 style, @Nullable u_2 composer,
+        @NotNull androidx.compose.ui.text.w0_2 style, @Nullable Composer composer,
         int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(style, "style");
-        u_2 restartedComposer = composer.x(1651480139);
+        Composer restartedComposer = composer.startRestartGroup(1651480139);
         // Each parameter owns a 3-bit group of changed and dirty: text at bits 1–3 (mask 14),
         // modifier at bits 4–6 (112), style at bits 7–9 (896). A defaulted slot gets 6, 48 or 384.
-        // A slot the caller left at zero gets 4 or 2 from restartedComposer.p0.
+        // A slot the caller left at zero gets 4 or 2 from restartedComposer.changed.
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= restartedComposer.p0(text) ? 4 : 2;
+            dirty |= restartedComposer.changed(text) ? 4 : 2;
         }
 
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartedComposer.p0(modifier) ? 32 : 16;
+            dirty |= restartedComposer.changed(modifier) ? 32 : 16;
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartedComposer.p0(style) ? 256 : 128;
+            dirty |= restartedComposer.changed(style) ? 256 : 128;
         }
 
         // The skip test masks dirty with 731 (bits 0, 1, 3, 4, 6, 7, 9) and needs exactly 146 (2 +
         // 16 + 128). That means bit 0 is clear and the text, modifier and style groups each hold
-        // 2, or 6 when defaulted. A 4 from the checks below fails it, and restartedComposer.B()
+        // 2, or 6 when defaulted. A 4 from the checks below fails it, and restartedComposer.getSkipping()
         // must also be true.
-        if ((dirty & 731) == 146 && restartedComposer.B()) {
-            restartedComposer.M();
+        if ((dirty & 731) == 146 && restartedComposer.getSkipping()) {
+            restartedComposer.skipToGroupEnd();
         } else {
             // The default is applied only in this branch, so when it is bypassed the restart
             // lambda below still gets the caller's modifier.
@@ -100,31 +103,31 @@ public final class TextKt {
             e_2 modifier3 = c2_2.h(modifier, 0.0F, 1, null);
             c_2.a.getClass();
             c_2 alignment = c_2.a_2.f;
-            restartedComposer.f(733328855);
-            m0_2 rememberBoxMeasurePolicy = androidx.compose.foundation.layout.m_2.i(alignment, false, restartedComposer, 6);
-            restartedComposer.f(-1323940314);
-            int compoundKeyHash = o1.p_2.j(restartedComposer, 0);
-            h0_2 currentCompositionLocalMap = restartedComposer.Y();
-            g_2.a_2 applier = g_2.c_4;
-            a_2<g_2> factory = g_2.a_2.b_4;
-            q_2<c4_2<g_2>, u_2, Integer, Unit> materializerOf = a0_2.g(modifier3);
-            if (!(restartedComposer.E() instanceof o1.e_2)) {
-                o1.p_2.n();
+            restartedComposer.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.m_2.i(alignment, false, restartedComposer, 6);
+            restartedComposer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartedComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion applier = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = a0_2.g(modifier3);
+            if (!(restartedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            restartedComposer.A();
-            if (restartedComposer.t()) {
-                restartedComposer.Q(factory);
+            restartedComposer.startReusableNode();
+            if (restartedComposer.getInserting()) {
+                restartedComposer.createNode(factory);
             } else {
-                restartedComposer.a0();
+                restartedComposer.useNode();
             }
 
             applier.getClass();
-            s5_2.j(restartedComposer, rememberBoxMeasurePolicy, g_2.a_2.g_4);
+            s5_2.j(restartedComposer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             applier.getClass();
-            s5_2.j(restartedComposer, currentCompositionLocalMap, g_2.a_2.f_4);
-            pc.p_2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
-            if (restartedComposer.t() || !Intrinsics.areEqual(restartedComposer.h(), compoundKeyHash)) {
+            s5_2.j(restartedComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartedComposer.getInserting() || !Intrinsics.areEqual(restartedComposer.rememberedValue(), compoundKeyHash)) {
                 d_2.a(compoundKeyHash, restartedComposer, compoundKeyHash, setCompositeKeyHash);
             }
 
@@ -137,12 +140,12 @@ public final class TextKt {
             j1_2.a(restartedComposer);
         }
 
-        a4_2 scopeUpdate = restartedComposer.G();
+        ScopeUpdateScope scopeUpdate = restartedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Java lambdas need effectively final captures, and modifier may be reassigned above,
             // so a copy is captured. The lambda passes the caller's changed, not dirty.
             e_2 scopeModifier = modifier;
-            scopeUpdate.a((nextComposer, nextChanged) ->
+            scopeUpdate.updateScope((nextComposer, nextChanged) ->
                 styledTextWrapper(text, scopeModifier, style, changed, defaults, nextComposer, nextChanged));
         }
     }
@@ -157,27 +160,27 @@ public final class TextKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void plainTextContent(
         @NotNull String text, @Nullable e_2 modifier,
-        @Nullable u_2 composer, int changed, int defaults) {
+        @Nullable Composer composer, int changed, int defaults) {
 
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        u_2 restartedComposer = composer.x(223070147);
+        Composer restartedComposer = composer.startRestartGroup(223070147);
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= restartedComposer.p0(text) ? 4 : 2;
+            dirty |= restartedComposer.changed(text) ? 4 : 2;
         }
 
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartedComposer.p0(modifier) ? 32 : 16;
+            dirty |= restartedComposer.changed(modifier) ? 32 : 16;
         }
 
         // 91 keeps bits 0, 1, 3, 4 and 6, and 18 is 2 + 16. This is the same test as in
         // styledTextContent, over text and modifier only.
-        if ((dirty & 91) == 18 && restartedComposer.B()) {
-            restartedComposer.M();
+        if ((dirty & 91) == 18 && restartedComposer.getSkipping()) {
+            restartedComposer.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
                 modifier = e_2.b_4;
@@ -186,31 +189,31 @@ public final class TextKt {
             e_2 modifier2 = c2_2.h(modifier, 0.0F, 1, null);
             c_2.a.getClass();
             c_2 alignment = c_2.a_2.f;
-            restartedComposer.f(733328855);
-            m0_2 rememberBoxMeasurePolicy = androidx.compose.foundation.layout.m_2.i(alignment, false, restartedComposer, 6);
-            restartedComposer.f(-1323940314);
-            int compoundKeyHash = o1.p_2.j(restartedComposer, 0);
-            h0_2 currentCompositionLocalMap = restartedComposer.Y();
-            g_2.a_2 applier = g_2.c_4;
-            a_2<g_2> factory = g_2.a_2.b_4;
-            q_2<c4_2<g_2>, u_2, Integer, Unit> materializerOf = a0_2.g(modifier2);
-            if (!(restartedComposer.E() instanceof o1.e_2)) {
-                o1.p_2.n();
+            restartedComposer.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.m_2.i(alignment, false, restartedComposer, 6);
+            restartedComposer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartedComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion applier = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = a0_2.g(modifier2);
+            if (!(restartedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            restartedComposer.A();
-            if (restartedComposer.t()) {
-                restartedComposer.Q(factory);
+            restartedComposer.startReusableNode();
+            if (restartedComposer.getInserting()) {
+                restartedComposer.createNode(factory);
             } else {
-                restartedComposer.a0();
+                restartedComposer.useNode();
             }
 
             applier.getClass();
-            s5_2.j(restartedComposer, rememberBoxMeasurePolicy, g_2.a_2.g_4);
+            s5_2.j(restartedComposer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             applier.getClass();
-            s5_2.j(restartedComposer, currentCompositionLocalMap, g_2.a_2.f_4);
-            pc.p_2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
-            if (restartedComposer.t() || !Intrinsics.areEqual(restartedComposer.h(), compoundKeyHash)) {
+            s5_2.j(restartedComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartedComposer.getInserting() || !Intrinsics.areEqual(restartedComposer.rememberedValue(), compoundKeyHash)) {
                 d_2.a(compoundKeyHash, restartedComposer, compoundKeyHash, setCompositeKeyHash);
             }
 
@@ -228,10 +231,10 @@ public final class TextKt {
             j1_2.a(restartedComposer);
         }
 
-        a4_2 scopeUpdate = restartedComposer.G();
+        ScopeUpdateScope scopeUpdate = restartedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             e_2 scopeModifier = modifier;
-            scopeUpdate.a((nextComposer, nextChanged) ->
+            scopeUpdate.updateScope((nextComposer, nextChanged) ->
                 plainTextWrapper(text, scopeModifier, changed, defaults, nextComposer, nextChanged));
         }
     }
@@ -249,29 +252,29 @@ public final class TextKt {
     public static final void textWithClickContent(
         @NotNull String text,
         @Nullable e_2 modifier,
-        @NotNull l_2<? super Integer, Unit> onClick,
-        @Nullable u_2 composer,
+        @NotNull Function1<? super Integer, Unit> onClick,
+        @Nullable Composer composer,
         int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        u_2 restartedComposer = composer.x(944505680);
+        Composer restartedComposer = composer.startRestartGroup(944505680);
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= restartedComposer.p0(text) ? 4 : 2;
+            dirty |= restartedComposer.changed(text) ? 4 : 2;
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartedComposer.p(onClick) ? 256 : 128;
+            dirty |= restartedComposer.changedInstance(onClick) ? 256 : 128;
         }
 
         // 651 keeps bits 0, 1, 3, 7 and 9, and 130 is 2 + 128, so only text and onClick are
         // checked. modifier gets no group in dirty because it never reaches the row.
-        if ((dirty & 651) == 130 && restartedComposer.B()) {
-            restartedComposer.M();
+        if ((dirty & 651) == 130 && restartedComposer.getSkipping()) {
+            restartedComposer.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
                 modifier = e_2.b_4;
@@ -279,39 +282,39 @@ public final class TextKt {
 
             c_2.a.getClass();
             c_2.c_3 alignment = c_2.a_2.l;
-            restartedComposer.f(693286680);
+            restartedComposer.startReplaceableGroup(693286680);
             e_2.a_2 modifier2 = e_2.b_4;
             androidx.compose.foundation.layout.i_2.a.getClass();
-            m0_2 rowMeasurePolicy = w1_2.d(androidx.compose.foundation.layout.i_2.b, alignment, restartedComposer, 48);
-            restartedComposer.f(-1323940314);
-            int compoundKeyHash = o1.p_2.j(restartedComposer, 0);
-            h0_2 currentCompositionLocalMap = restartedComposer.Y();
-            g_2.a_2 applier = g_2.c_4;
-            a_2<g_2> factory = g_2.a_2.b_4;
-            q_2<c4_2<g_2>, u_2, Integer, Unit> materializerOf = a0_2.g(modifier2);
-            if (!(restartedComposer.E() instanceof o1.e_2)) {
-                o1.p_2.n();
+            MeasurePolicy rowMeasurePolicy = w1_2.d(androidx.compose.foundation.layout.i_2.b, alignment, restartedComposer, 48);
+            restartedComposer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartedComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion applier = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = a0_2.g(modifier2);
+            if (!(restartedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            restartedComposer.A();
-            if (restartedComposer.t()) {
-                restartedComposer.Q(factory);
+            restartedComposer.startReusableNode();
+            if (restartedComposer.getInserting()) {
+                restartedComposer.createNode(factory);
             } else {
-                restartedComposer.a0();
+                restartedComposer.useNode();
             }
 
             applier.getClass();
-            s5_2.j(restartedComposer, rowMeasurePolicy, g_2.a_2.g_4);
+            s5_2.j(restartedComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             applier.getClass();
-            s5_2.j(restartedComposer, currentCompositionLocalMap, g_2.a_2.f_4);
-            pc.p_2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
-            if (restartedComposer.t() || !Intrinsics.areEqual(restartedComposer.h(), compoundKeyHash)) {
+            s5_2.j(restartedComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartedComposer.getInserting() || !Intrinsics.areEqual(restartedComposer.rememberedValue(), compoundKeyHash)) {
                 d_2.a(compoundKeyHash, restartedComposer, compoundKeyHash, setCompositeKeyHash);
             }
 
             androidx.compose.animation.e_2.a(0, materializerOf, new c4_2<>(restartedComposer), restartedComposer, 2058660585);
             y1_2 rowScope = y1_2.a;
-            restartedComposer.f(1098218219);
+            restartedComposer.startReplaceableGroup(1098218219);
             androidx.compose.ui.text.e_2.a_2 builder = new androidx.compose.ui.text.e_2.a_2(0, 1, null);
             k_2.b.getClass();
             k_2 fontWeight = k_2.c();
@@ -339,7 +342,7 @@ public final class TextKt {
             }
 
             androidx.compose.ui.text.e_2 annotatedString = builder.u();
-            restartedComposer.k0();
+            restartedComposer.endReplaceableGroup();
             // The shift binds before &, so dirty << 15 & 29360128 moves onClick's group from bits
             // 7–9 to bits 22–24 (e.g. 256 << 15 = 8388608), which is the slot of onClick as
             // argument 7. 122 leaves bits 0, 2 and 7 clear, matching annotatedString, the color
@@ -369,27 +372,27 @@ public final class TextKt {
             j1_2.a(restartedComposer);
             }
 
-        a4_2 scopeUpdate = restartedComposer.G();
+        ScopeUpdateScope scopeUpdate = restartedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             e_2 scopeModifier = modifier;
-            scopeUpdate.a((nextComposer, nextChanged) ->
+            scopeUpdate.updateScope((nextComposer, nextChanged) ->
                 textWithClickWrapper(text, scopeModifier, onClick, changed, defaults, nextComposer, nextChanged));
         }
     }
 
     /**
      * Restart entry for plainTextContent. It runs it again on nextComposer with the first call's
-     * changed plus bit 0, passed through n3_2.b, and the same defaults.
+     * changed plus bit 0, passed through RecomposeScopeImplKt.updateChangedFlags, and the same defaults.
      */
     public static final Unit plainTextWrapper(String text, e_2 modifier, int changed,
-        int defaults, u_2 nextComposer, int nextChanged) {
+        int defaults, Composer nextComposer, int nextChanged) {
         Intrinsics.checkNotNullParameter(text, "$text");
 
         TextKt.plainTextContent(
             text,
             modifier,
             nextComposer,
-            n3_2.b(changed | 1),
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
             defaults
         );
 
@@ -402,7 +405,7 @@ public final class TextKt {
      */
     public static final Unit styledTextWrapper(String text, e_2 modifier, 
         androidx.compose.ui.text.w0_2 style, int changed,
-        int defaults, u_2 nextComposer, int nextChanged) {
+        int defaults, Composer nextComposer, int nextChanged) {
         Intrinsics.checkNotNullParameter(text, "$text");
         Intrinsics.checkNotNullParameter(style, "$style");
 
@@ -411,7 +414,7 @@ public final class TextKt {
             modifier,
             style,
             nextComposer,
-            n3_2.b(changed | 1),
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
             defaults
         );
 
@@ -422,8 +425,8 @@ public final class TextKt {
      * Restart entry for textWithClickContent. changed | 1 sets bit 0, which the 651 skip mask
      * includes.
      */
-    public static final Unit textWithClickWrapper(String text, e_2 modifier, l_2 onClick, int changed,
-        int defaults, u_2 composer, int changed1) {
+    public static final Unit textWithClickWrapper(String text, e_2 modifier, Function1 onClick, int changed,
+        int defaults, Composer composer, int changed1) {
         Intrinsics.checkNotNullParameter(text, "$text");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
     
@@ -432,7 +435,7 @@ public final class TextKt {
             modifier,
             onClick,
             composer,
-            n3_2.b(changed | 1),
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
             defaults
         );
 

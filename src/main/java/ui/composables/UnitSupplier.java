@@ -1,17 +1,17 @@
 package ui.composables;
 
-import pc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
- * Stateless a_2 whose l() always returns Unit.INSTANCE, ignoring any constructor argument.
+ * Stateless Function0 whose invoke() always returns Unit.INSTANCE, ignoring any constructor argument.
  */
-public final class UnitSupplier implements a_2 {
+public final class UnitSupplier implements Function0 {
     public UnitSupplier() {}
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

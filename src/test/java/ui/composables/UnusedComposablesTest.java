@@ -16,7 +16,6 @@ import app.icons.CallMissedKt;
 import holders.Holders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o1.u_2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,17 +30,17 @@ public class UnusedComposablesTest {
         AppDriver.INSTANCE.closeAll();
     }
 
-    private static void show(BiConsumer<u_2, Integer> content) {
+    private static void show(BiConsumer<Composer, Integer> content) {
         ComponentActivity activity = AppDriver.INSTANCE.launch(ComponentActivity.class, null);
         Function2<Composer, Integer, Unit> root = (composer, changed) -> {
-            content.accept(new u_2(composer), changed);
+            content.accept(composer, changed);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, root);
         AppDriver.INSTANCE.settle(null);
     }
 
-    private static pc.p_2<u_2, Integer, Unit> label(String text) {
+    private static Function2<Composer, Integer, Unit> label(String text) {
         return (composer, changed) -> {
             TextKt.plainTextContent(text, null, composer, 0, 2);
             return Unit.INSTANCE;

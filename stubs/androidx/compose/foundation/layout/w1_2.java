@@ -2,14 +2,14 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class w1_2 {
     private w1_2() {}
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static m0_2 d(i_2.e_2 horizontalArrangement, f2.c_2.c_3 verticalAlignment, Composer composer, int changed) {
-        return m0_2.wrap(RowKt.rowMeasurePolicy(i_2.e_2.unwrap(horizontalArrangement), f2.c_2.c_3.unwrap(verticalAlignment),
-                composer, changed));
+    public static MeasurePolicy d(i_2.e_2 horizontalArrangement, f2.c_2.c_3 verticalAlignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(i_2.e_2.unwrap(horizontalArrangement), f2.c_2.c_3.unwrap(verticalAlignment),
+                composer, changed);
     }
 }

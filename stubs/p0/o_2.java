@@ -18,12 +18,12 @@ public final class o_2 {
     private o_2() {}
 
     /** RoundedCornerShape(size: Dp). */
-    public static n_2 h(float size) {
-        return new n_2((RoundedCornerShape) Mangled.call(ALL, size));
+    public static RoundedCornerShape h(float size) {
+        return (RoundedCornerShape) Mangled.call(ALL, size);
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart: Dp) with Kotlin's default mask. */
-    public static n_2 j(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object marker) {
-        return new n_2((RoundedCornerShape) Mangled.call(CORNERS_DEFAULT, topStart, topEnd, bottomEnd, bottomStart, mask, marker));
+    public static RoundedCornerShape j(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object marker) {
+        return (RoundedCornerShape) Mangled.call(CORNERS_DEFAULT, topStart, topEnd, bottomEnd, bottomStart, mask, marker);
     }
 }

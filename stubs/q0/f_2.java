@@ -25,7 +25,7 @@ public final class f_2 {
     @SuppressWarnings("rawtypes")
     public static void b(e_2 text, Modifier modifier, w0_2 style, boolean softWrap, int overflow, int maxLines,
             Function1 onTextLayout, Function1 onClick, Composer composer, int changed, int defaults) {
-        Mangled.call(CLICKABLE_TEXT, e_2.unwrap(text), androidx.compose.ui.e_2.unwrap(modifier), w0_2.unwrap(style), softWrap,
+        Mangled.call(CLICKABLE_TEXT, e_2.unwrap(text), modifier, w0_2.unwrap(style), softWrap,
                 overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
     }
 }

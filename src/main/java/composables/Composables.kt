@@ -20,7 +20,7 @@ fun AppScaffold(
     bottomBar: (@Composable () -> Unit)? = null,
     content: @Composable () -> Unit,
 ) = SimplicablesKt.AppScaffold(
-    androidx.compose.ui.e_2.wrap(modifier), slot(topBar), bottomBar?.let { slot(it) }, slot(content),
+    modifier, slot(topBar), bottomBar?.let { slot(it) }, slot(content),
     currentComposer, 0, if (bottomBar == null) 4 else 0,
 )
 

@@ -2,7 +2,6 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.MethodHandle;
@@ -16,7 +15,7 @@ public final class n_2 {
     private n_2() {}
 
     /** Modifier.background(color, shape) with Kotlin's default mask. */
-    public static e_2 d(Modifier modifier, long color, Shape shape, int mask, Object marker) {
-        return e_2.wrap((Modifier) Mangled.call(BACKGROUND_DEFAULT, e_2.unwrap(modifier), color, shape, mask, marker));
+    public static Modifier d(Modifier modifier, long color, Shape shape, int mask, Object marker) {
+        return (Modifier) Mangled.call(BACKGROUND_DEFAULT, modifier, color, shape, mask, marker);
     }
 }

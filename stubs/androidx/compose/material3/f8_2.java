@@ -4,7 +4,6 @@ package androidx.compose.material3;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.MethodHandle;
@@ -23,7 +22,7 @@ public final class f8_2 {
     @SuppressWarnings("rawtypes")
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
-        Mangled.call(SURFACE, e_2.unwrap(modifier), shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+        Mangled.call(SURFACE, modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
                 composer, changed, defaults);
     }
 }

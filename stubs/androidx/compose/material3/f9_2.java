@@ -3,7 +3,6 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
@@ -34,7 +33,7 @@ public final class f9_2 {
             FontFamily fontFamily, long letterSpacing, k_2 textDecoration, j_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w0_2 style, Composer composer, int changed,
             int changed1, int defaults) {
-        Mangled.call(TEXT, text, e_2.unwrap(modifier), color, fontSize, fontStyle, p0_2.unwrap(fontWeight), fontFamily,
+        Mangled.call(TEXT, text, modifier, color, fontSize, fontStyle, p0_2.unwrap(fontWeight), fontFamily,
                 letterSpacing, k_2.unwrap(textDecoration), j_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, w0_2.unwrap(style), composer, changed, changed1, defaults);
     }

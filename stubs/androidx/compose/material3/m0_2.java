@@ -1,4 +1,4 @@
-/** Adapter: Compose Material3's ButtonDefaults under its minified name; a is its instance, o its $stable. */
+/** Adapter: Compose Material3's ButtonDefaults under its minified name; a is its instance, b its buttonColors (buttonColors-ro_MJ88). */
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -9,8 +9,6 @@ import adapters.Mangled;
 
 public final class m0_2 {
     public static final m0_2 a = new m0_2();
-    /** ButtonDefaults.$stable. */
-    public static final int o = ButtonDefaults.$stable;
 
     private static final MethodHandle BUTTON_COLORS = Mangled.virtualMethod(ButtonDefaults.class, "buttonColors-ro_MJ88",
             ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
@@ -20,9 +18,9 @@ public final class m0_2 {
     private m0_2() {}
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
-    public l0_2 b(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer,
+    public ButtonColors b(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer,
             int changed, int defaults) {
-        return new l0_2((ButtonColors) Mangled.call(BUTTON_COLORS, real, containerColor, contentColor, disabledContainerColor,
-                disabledContentColor, composer, changed, defaults));
+        return (ButtonColors) Mangled.call(BUTTON_COLORS, real, containerColor, contentColor, disabledContainerColor,
+                disabledContentColor, composer, changed, defaults);
     }
 }

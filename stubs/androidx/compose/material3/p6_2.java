@@ -2,15 +2,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
 
 import java.lang.invoke.MethodHandle;
 
 import adapters.Mangled;
-import adapters.ScopedContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -21,12 +18,12 @@ public final class p6_2 {
 
     private p6_2() {}
 
-    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content); content gets its PaddingValues as l1_2. */
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). */
     @SuppressWarnings("rawtypes")
     public static void b(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets,
             Function3 content, Composer composer, int changed, int defaults) {
-        Mangled.call(SCAFFOLD, e_2.unwrap(modifier), topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-                containerColor, contentColor, contentWindowInsets, ScopedContent.of3(content, l1_2.WRAP), composer, changed, defaults);
+        Mangled.call(SCAFFOLD, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 }

@@ -17,15 +17,15 @@ internal fun slot(content: @Composable () -> Unit): (Composer, Int) -> Unit = co
 
 @Composable
 fun plainTextContent(text: String, modifier: Modifier = Modifier) =
-    TextKt.plainTextContent(text, androidx.compose.ui.e_2.wrap(modifier), currentComposer, 0, 0)
+    TextKt.plainTextContent(text, modifier, currentComposer, 0, 0)
 
 @Composable
 fun styledTextContent(text: String, modifier: Modifier = Modifier, style: TextStyle) =
-    TextKt.styledTextContent(text, androidx.compose.ui.e_2.wrap(modifier), w0_2(style), currentComposer, 0, 0)
+    TextKt.styledTextContent(text, modifier, w0_2(style), currentComposer, 0, 0)
 
 @Composable
 fun textWithClickContent(text: String, modifier: Modifier = Modifier, onClick: (Int) -> Unit) =
-    TextKt.textWithClickContent(text, androidx.compose.ui.e_2.wrap(modifier), onClick, currentComposer, 0, 0)
+    TextKt.textWithClickContent(text, modifier, onClick, currentComposer, 0, 0)
 
 @Composable
 fun TabRow(tabs: List<HomeActivity.Tab>, selectedTab: Int, onTabSelected: (Int) -> Unit) =

@@ -3,7 +3,7 @@ package ui.composables;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.a6_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -191,7 +191,7 @@ public final class LoginablesKt {
                         composer.endReplaceableGroup();
                         ComposableSingletons$LoginablesKt singletons = ComposableSingletons$LoginablesKt.INSTANCE;
                         singletons.getClass();
-                        a6_2.c(code, onCodeChange, codeModifier, false, false, null, ComposableSingletons$LoginablesKt.codeLabel, null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(code, onCodeChange, codeModifier, false, false, null, ComposableSingletons$LoginablesKt.codeLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         String dob = (String) dob$delegate.getValue();
                         Modifier dobModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -206,7 +206,7 @@ public final class LoginablesKt {
                         Function1 onDobChange = (Function1) onDobChangeValue;
                         composer.endReplaceableGroup();
                         singletons.getClass();
-                        a6_2.c(dob, onDobChange, dobModifier, false, false, null, ComposableSingletons$LoginablesKt.dobLabel, null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(dob, onDobChange, dobModifier, false, false, null, ComposableSingletons$LoginablesKt.dobLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c2_2.i(modifierCompanion, r3.h_2.k(8)), composer, 6);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

@@ -1,16 +1,18 @@
 package ui.composables;
 
 import androidx.compose.animation.d_2;
-import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.j1_2;
-import androidx.compose.foundation.layout.m_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.r_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.a0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import f2.c_2;
+import androidx.compose.ui.Alignment;
 
 import o1.c4_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,17 +39,17 @@ import kotlin.jvm.internal.SourceDebugExtension;
  */
 @SourceDebugExtension({"SMAP\nSimplicables.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Simplicables.kt\nvalvodor/classuncharted/ui/composables/SimplicablesKt$AndroidAnnoyance$1$1$1\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,162:1\n68#2,6:163\n74#2:197\n78#2:202\n79#3,11:169\n92#3:201\n456#4,8:180\n464#4,3:194\n467#4,3:198\n3737#5,6:188\n*S KotlinDebug\n*F\n+ 1 Simplicables.kt\nvalvodor/classuncharted/ui/composables/SimplicablesKt$AndroidAnnoyance$1$1$1\n*L\n83#1:163,6\n83#1:197\n83#1:202\n83#1:169,11\n83#1:201\n83#1:180,8\n83#1:194,3\n83#1:198,3\n83#1:188,6\n*E\n"})
 public final class PaddedBoxContent implements Function3 {
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final Function2<Composer, Integer, Unit> content;
 
-    public PaddedBoxContent(e_2 modifier, Function2<? super Composer, ? super Integer, Unit> content) {
+    public PaddedBoxContent(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content) {
         this.modifier = modifier;
         this.content = (Function2<Composer, Integer, Unit>) content;
     }
 
     @i_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void renderPaddedBox(androidx.compose.foundation.layout.l1_2 value, Composer composer, int changed) {
+    public final void renderPaddedBox(PaddingValues value, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(value, "value");
         // Only value's slot is compared here. Mask 91 with result 18 still requires the caller's
@@ -60,11 +62,11 @@ public final class PaddedBoxContent implements Function3 {
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
             // value is applied after the fill on the same chain; swapping the two changes which
             // area value is measured against.
-            e_2 boxModifier = j1_2.j(c2_2.f(this.modifier, 0.0F, 1, null), value);
+            Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(this.modifier, 1.0F), value);
             Function2<Composer, Integer, Unit> boxContent = this.content;
             composer.startReplaceableGroup(733328855);
-            c_2.a.getClass();
-            MeasurePolicy measurePolicy = m_2.i(c_2.a_2.b, false, composer, 0);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -91,7 +93,7 @@ public final class PaddedBoxContent implements Function3 {
                 d_2.a(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.animation.e_2.a(0, update, new c4_2<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.p_2 boxScope = androidx.compose.foundation.layout.p_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             r_2.a(0, boxContent, composer);
         } else {
             composer.skipToGroupEnd();
@@ -100,7 +102,7 @@ public final class PaddedBoxContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        this.renderPaddedBox((androidx.compose.foundation.layout.l1_2) scope, (Composer) composer, ((Number) changed).intValue());
+        this.renderPaddedBox((PaddingValues) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package ui.composables;
 
-import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.p6_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
 import o1.i_2;
 import androidx.compose.runtime.ComposableTarget;
@@ -22,11 +22,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ScaffoldContent implements Function2 {
     public final Function2<Composer, Integer, Unit> topBar;
     public final Function2<Composer, Integer, Unit> bottomBar;
-    public final e_2 modifier;
+    public final Modifier modifier;
     public final Function2<Composer, Integer, Unit> content;
 
     public ScaffoldContent(Function2<? super Composer, ? super Integer, Unit> topBar, Function2<? super Composer, ? super Integer, Unit> bottomBar,
-            e_2 modifier, Function2<? super Composer, ? super Integer, Unit> content) {
+            Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content) {
         this.topBar = (Function2<Composer, Integer, Unit>) topBar;
         this.bottomBar = (Function2<Composer, Integer, Unit>) bottomBar;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class ScaffoldContent implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e_2 fillMax = c2_2.f(e_2.b_4, 0.0F, 1, null);
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Mask 504 (bits 3-8) lets the nulls and zeros take their defaults.
             p6_2.b(fillMax, this.topBar, this.bottomBar, null, null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1209246378, true, new PaddedBoxContent(this.modifier, this.content)), composer, 805306374, 504);

@@ -1,13 +1,21 @@
 package ui.composables;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.f2_2;
 import androidx.compose.foundation.layout.j1_2;
-import androidx.compose.foundation.layout.t_2;
-import androidx.compose.foundation.layout.w1_2;
-import androidx.compose.foundation.lazy.y_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.f8_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.x1_2;
 import androidx.compose.ui.graphics.y1_2;
 import androidx.compose.ui.layout.a0_2;
@@ -176,7 +184,7 @@ public final class SimplicablesKt {
     // value; bits 2 and 8 only mark the slot, and the passed lambda is still used.
     @i_2
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[_][_][androidx.compose.ui.UiComposable]]")
-    public static final void AppScaffold(@Nullable e_2 modifier, @NotNull final Function2<? super Composer, ? super Integer, Unit> topBar,
+    public static final void AppScaffold(@Nullable Modifier modifier, @NotNull final Function2<? super Composer, ? super Integer, Unit> topBar,
             @Nullable Function2<? super Composer, ? super Integer, Unit> bottomBar, @NotNull final Function2<? super Composer, ? super Integer, Unit> content,
             @Nullable Composer composer, final int changed, final int defaults) {
         int dirty = changed;
@@ -184,7 +192,7 @@ public final class SimplicablesKt {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartGroup = composer.startRestartGroup(117712506);
         int modifierDefault = defaults & 1;
-        e_2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -213,14 +221,14 @@ public final class SimplicablesKt {
             // Defaults are resolved only when the body runs. A skipped pass may leave modifier
             // null, and the restart resolves it again because it carries the same defaults.
             if (modifierDefault != 0) {
-                resolvedModifier = e_2.b_4;
+                resolvedModifier = Modifier.Companion;
             }
             if (bottomBarDefault != 0) {
                 SimplicablesSingletons.INSTANCE.getClass();
                 resolvedBottomBar = SimplicablesSingletons.defaultBottomBar;
             }
             final Function2 scaffoldBottomBar = resolvedBottomBar;
-            final e_2 scaffoldModifier = resolvedModifier;
+            final Modifier scaffoldModifier = resolvedModifier;
             // The trailing 384, 3 is a defaults mask of 3, setting bits 0 and 1, so both false
             // arguments give way to AppTheme's own defaults.
             ui.theme.ThemeKt.AppTheme(false, false, (Function2) ComposableLambdaKt.composableLambda(restartGroup, -134119446, true, new Function2() {
@@ -236,10 +244,10 @@ public final class SimplicablesKt {
                     if ((themeChanged & 11) == 2 && themeComposer.getSkipping()) {
                         themeComposer.skipToGroupEnd();
                     } else {
-                        // The surface is sized from e_2.b_4, not from the caller's modifier; that
+                        // The surface is sized from Modifier.Companion, not from the caller's modifier; that
                         // modifier reaches the inner box through ScaffoldContent. Mask 126 (bits
                         // 1-6) lets every placeholder after the first argument take its default.
-                        f8_2.a(c2_2.f(e_2.b_4, 0.0F, 1, null), null, 0L, 0L, 0.0F, 0.0F, null,
+                        f8_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                                 (Function2) ComposableLambdaKt.composableLambda(themeComposer, -96248187, true, new ScaffoldContent(topBar, scaffoldBottomBar, scaffoldModifier, content)), themeComposer, 12582918, 126);
                     }
                 }
@@ -249,13 +257,13 @@ public final class SimplicablesKt {
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            e_2 restartModifier = resolvedModifier;
+            Modifier restartModifier = resolvedModifier;
             Function2 restartBottomBar = resolvedBottomBar;
             scope.updateScope((scopeComposer, force) -> AppScaffoldRestart(restartModifier, topBar, restartBottomBar, content, changed, defaults, scopeComposer, force));
         }
     }
 
-    public static final Unit AppScaffoldRestart(e_2 modifier, Function2 topBar, Function2 bottomBar, Function2 content, int changed, int defaults, Composer composer, int force) {
+    public static final Unit AppScaffoldRestart(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 content, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(topBar, "$topBar");
         Intrinsics.checkNotNullParameter(content, "$content");
         AppScaffold(modifier, topBar, bottomBar, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -266,25 +274,25 @@ public final class SimplicablesKt {
     // computes no dirty bits and never skips, so every call rebuilds the box and the list.
     @i_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void TabRow(@Nullable e_2 modifier, @NotNull final List<HomeActivity.Tab> tabs, final int selectedTab, @NotNull final Function1<? super Integer, Unit> onTabSelected, @Nullable Composer composer, final int changed, final int defaults) {
+    public static final void TabRow(@Nullable Modifier modifier, @NotNull final List<HomeActivity.Tab> tabs, final int selectedTab, @NotNull final Function1<? super Integer, Unit> onTabSelected, @Nullable Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         Composer restartGroup = composer.startRestartGroup(230334509);
-        e_2 resolvedModifier;
-        // Only bit 0 of defaults is read; when it is set, a null modifier becomes e_2.b_4.
+        Modifier resolvedModifier;
+        // Only bit 0 of defaults is read; when it is set, a null modifier becomes Modifier.Companion.
         if ((defaults & 1) != 0) {
-            resolvedModifier = e_2.b_4;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        e_2 fillWidth = c2_2.h(e_2.b_4, 0.0F, 1, null);
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         x1_2.a_2 colorCompanion = x1_2.b;
         colorCompanion.getClass();
-        e_2 boxModifier = j1_2.k(androidx.compose.foundation.n_2.d(fillWidth, x1_2.j(), null, 2, null), h_2.k(8));
-        f2.c_2.a.getClass();
-        f2.c_2 alignment = f2.c_2.a_2.f;
+        Modifier boxModifier = j1_2.k(androidx.compose.foundation.n_2.d(fillWidth, x1_2.j(), null, 2, null), h_2.k(8));
+        Alignment.Companion.getClass();
+        Alignment alignment = Alignment.Companion.getCenter();
         restartGroup.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.m_2.i(alignment, false, restartGroup, 6);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartGroup, 6);
         restartGroup.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
         CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
@@ -311,11 +319,11 @@ public final class SimplicablesKt {
             androidx.compose.animation.d_2.a(keyHash, restartGroup, keyHash, setKeyHash);
         }
         androidx.compose.animation.e_2.a(0, update, new c4_2<>(restartGroup), restartGroup, 2058660585);
-        androidx.compose.foundation.layout.p_2 boxScope = androidx.compose.foundation.layout.p_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         colorCompanion.getClass();
         // Mask 254 (bits 1-7) sends every null and false here to their defaults, so only the
         // modifier and the item builder are supplied.
-        androidx.compose.foundation.lazy.a_2.d(androidx.compose.foundation.n_2.d(resolvedModifier, x1_2.j(), null, 2, null), null,
+        LazyDslKt.LazyRow(androidx.compose.foundation.n_2.d(resolvedModifier, x1_2.j(), null, 2, null), null,
                 null, false, null, null, null, false, rowScope -> TabRowItems(tabs, selectedTab, onTabSelected, rowScope), restartGroup, 0, 254);
         // These four closes end the box opened above, innermost first. Adding or removing one
         // breaks the balance with the openings.
@@ -325,12 +333,12 @@ public final class SimplicablesKt {
         restartGroup.endReplaceableGroup();
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            e_2 restartModifier = resolvedModifier;
+            Modifier restartModifier = resolvedModifier;
             scope.updateScope((scopeComposer, force) -> TabRowRestart(restartModifier, tabs, selectedTab, onTabSelected, changed, defaults, scopeComposer, force));
         }
     }
 
-    public static final Unit TabRowRestart(e_2 modifier, List tabs, int selectedTab, Function1 onTabSelected, int changed, int defaults, Composer composer, int force) {
+    public static final Unit TabRowRestart(Modifier modifier, List tabs, int selectedTab, Function1 onTabSelected, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(tabs, "$tabs");
         Intrinsics.checkNotNullParameter(onTabSelected, "$onTabSelected");
         TabRow(modifier, tabs, selectedTab, onTabSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -338,7 +346,7 @@ public final class SimplicablesKt {
     }
 
     // Adds one list item per tab, with corner values chosen by the tab's position.
-    public static final Unit TabRowItems(List tabs, int selectedTab, Function1 onTabSelected, y_2 LazyRow) {
+    public static final Unit TabRowItems(List tabs, int selectedTab, Function1 onTabSelected, LazyListScope LazyRow) {
         Intrinsics.checkNotNullParameter(tabs, "$tabs");
         Intrinsics.checkNotNullParameter(onTabSelected, "$onTabSelected");
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
@@ -350,7 +358,7 @@ public final class SimplicablesKt {
                 tb.x_2.Z();
             }
             HomeActivity.Tab tab = (HomeActivity.Tab) obj;
-            p0.n_2 padding;
+            androidx.compose.foundation.shape.RoundedCornerShape padding;
             // Only the outer ends of the row get rounded corners
             if (index == 0) {
                 // The first item puts 54 on the first and fourth values, while mask 6 (bits 1 and
@@ -370,7 +378,7 @@ public final class SimplicablesKt {
             // Each item gets its own index plus the shared selectedTab; the item is highlighted
             // where the two match.
             TabItemContent item = new TabItemContent(selectedTab, index, onTabSelected, padding, tab);
-            y_2.v(LazyRow, null, null, ComposableLambdaKt.composableLambdaInstance(126867832, true, item), 3, null);
+            LazyRow.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(126867832, true, item));
             index = nextIndex;
         }
         return Unit.INSTANCE;
@@ -398,7 +406,7 @@ public final class SimplicablesKt {
             Function1 onTabSelected = (Function1) remembered;
             restartGroup.endReplaceableGroup();
             // 3456 = 384 + 3072, which fills the third and fourth slots. Defaults 1 turns the null
-            // modifier into e_2.b_4.
+            // modifier into Modifier.Companion.
             TabRow(null, tabs, 0, onTabSelected, restartGroup, 3456, 1);
         } else {
             restartGroup.skipToGroupEnd();
@@ -425,12 +433,12 @@ public final class SimplicablesKt {
     public static final void TodoCompletedTabs(@Nullable Composer composer, final int changed) {
         Composer restartGroup = composer.startRestartGroup(-1095607041);
         if (changed != 0 || !restartGroup.getSkipping()) {
-            e_2 barModifier = c2_2.i(c2_2.h(e_2.b_4, 0.0F, 1, null), h_2.k(47));
+            Modifier barModifier = c2_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), h_2.k(47));
             x1_2.b.getClass();
-            e_2 boxModifier = androidx.compose.foundation.n_2.d(barModifier, x1_2.e(), null, 2, null);
+            Modifier boxModifier = androidx.compose.foundation.n_2.d(barModifier, x1_2.e(), null, 2, null);
             restartGroup.startReplaceableGroup(733328855);
-            f2.c_2.a.getClass();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.m_2.i(f2.c_2.a_2.b, false, restartGroup, 0);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
@@ -457,7 +465,7 @@ public final class SimplicablesKt {
                 androidx.compose.animation.d_2.a(keyHash, restartGroup, keyHash, setKeyHash);
             }
             androidx.compose.animation.e_2.a(0, update, new c4_2<>(restartGroup), restartGroup, 2058660585);
-            androidx.compose.foundation.layout.p_2 boxScope = androidx.compose.foundation.layout.p_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The box is closed here, before the tabs exist, so it stays empty. The tab row
             // follows as its sibling, not its child.
             restartGroup.endReplaceableGroup();
@@ -508,13 +516,13 @@ public final class SimplicablesKt {
         }
         if ((dirty & 91) != 18 || !restartGroup.getSkipping()) {
             restartGroup.startReplaceableGroup(693286680);
-            e_2.a_2 modifierCompanion = e_2.b_4;
-            androidx.compose.foundation.layout.i_2 arrangement = androidx.compose.foundation.layout.i_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
             arrangement.getClass();
-            androidx.compose.foundation.layout.i_2.e_2 horizontalArrangement = androidx.compose.foundation.layout.i_2.b;
-            f2.c_2.a_2 alignmentCompanion = f2.c_2.a;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             alignmentCompanion.getClass();
-            MeasurePolicy rowPolicy = w1_2.d(horizontalArrangement, f2.c_2.a_2.k, restartGroup, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
@@ -543,15 +551,15 @@ public final class SimplicablesKt {
                 androidx.compose.animation.d_2.a(rowKeyHash, restartGroup, rowKeyHash, setKeyHash);
             }
             androidx.compose.animation.e_2.a(0, rowUpdate, new c4_2<>(restartGroup), restartGroup, 2058660585);
-            androidx.compose.foundation.layout.y1_2 rowScope = androidx.compose.foundation.layout.y1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // icon receives slot 0's bits unchanged.
             icon.invoke(restartGroup, dirty & 14);
-            f2_2.a(j1_2.k(modifierCompanion, h_2.k(4)), restartGroup, 6);
+            SpacerKt.Spacer(j1_2.k(modifierCompanion, h_2.k(4)), restartGroup, 6);
             restartGroup.startReplaceableGroup(-483455358);
             arrangement.getClass();
-            androidx.compose.foundation.layout.i_2.m_2 verticalArrangement = androidx.compose.foundation.layout.i_2.d;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             alignmentCompanion.getClass();
-            MeasurePolicy columnPolicy = t_2.b(verticalArrangement, f2.c_2.a_2.n, restartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartGroup, 0);
             restartGroup.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
@@ -571,7 +579,7 @@ public final class SimplicablesKt {
                 androidx.compose.animation.d_2.a(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
             }
             androidx.compose.animation.e_2.a(0, columnUpdate, new c4_2<>(restartGroup), restartGroup, 2058660585);
-            androidx.compose.foundation.layout.v_2 columnScope = androidx.compose.foundation.layout.v_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // content's bits live in slot 1 (bits 4-6), and shifting by 3 moves them to slot 0.
             // For example, dirty 32 gives 32 >> 3 = 4, and 4 & 14 = 4.
             content.invoke(restartGroup, dirty >> 3 & 14);

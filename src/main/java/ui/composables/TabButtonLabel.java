@@ -1,6 +1,6 @@
 package ui.composables;
 
-import androidx.compose.foundation.layout.x1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.f9_2;
 import androidx.compose.material3.y4_2;
 
@@ -28,7 +28,7 @@ public final class TabButtonLabel implements Function3 {
 
     @i_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void renderButtonLabel(x1_2 $this$Button, Composer composer, int changed) {
+    public final void renderButtonLabel(RowScope $this$Button, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ public final class TabButtonLabel implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        this.renderButtonLabel((x1_2) scope, (Composer) composer, ((Number) changed).intValue());
+        this.renderButtonLabel((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package ui.composables;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.lazy.b_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.m0_2;
 import androidx.compose.material3.y4_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import o1.i_2;
 import androidx.compose.runtime.Composer;
 
-import p0.n_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,11 +37,11 @@ import kotlin.jvm.internal.SourceDebugExtension;
 public final class TabItemContent implements Function3 {
     public final int $index;
     public final Function1<Integer, Unit> $onTabSelected;
-    public final n_2 $padding;
+    public final RoundedCornerShape $padding;
     public final int $selectedTab;
     public final HomeActivity.Tab $tab;
 
-    public TabItemContent(int selectedTab, int index, Function1<? super Integer, Unit> onTabSelected, n_2 padding, HomeActivity.Tab tab) {
+    public TabItemContent(int selectedTab, int index, Function1<? super Integer, Unit> onTabSelected, RoundedCornerShape padding, HomeActivity.Tab tab) {
         this.$selectedTab = selectedTab;
         this.$index = index;
         this.$onTabSelected = (Function1<Integer, Unit>) onTabSelected;
@@ -49,7 +51,7 @@ public final class TabItemContent implements Function3 {
 
     @i_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void renderTabItem(b_2 item, Composer composer, int changed) {
+    public final void renderTabItem(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -77,8 +79,8 @@ public final class TabItemContent implements Function3 {
             composer.endReplaceableGroup();
             // Mask 12 (bits 2 and 3) defaults the two 0L colors, so only the container and content
             // colors are set.
-            androidx.compose.material3.l0_2 colors = buttonDefaults.b(containerColor, contentColor, 0L, 0L, composer, m0_2.o << 12, 12);
-            e_2 buttonModifier = c2_2.i(c2_2.H(e_2.b_4, null, false, 3, null), h_2.k(31));
+            androidx.compose.material3.ButtonColors colors = buttonDefaults.b(containerColor, contentColor, 0L, 0L, composer, androidx.compose.material3.ButtonDefaults.$stable << 12, 12);
+            Modifier buttonModifier = c2_2.i(SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false), h_2.k(31));
             composer.startReplaceableGroup(-1882952782);
             // The non-short-circuit | checks both inputs on every pass, even when the first
             // already reports a change.
@@ -102,7 +104,7 @@ public final class TabItemContent implements Function3 {
             composer.endReplaceableGroup();
             // Mask 484 sets bits 2 and 5-8, so the false and the four nulls give way to the
             // button's defaults. The corner values from TabRowItems go in as given.
-            androidx.compose.material3.o0_2.a(onClick, buttonModifier, false, this.$padding, colors, null, null, null, null,
+            androidx.compose.material3.ButtonKt.Button(onClick, buttonModifier, false, this.$padding, colors, null, null, null, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 1801167752, true, new TabButtonLabel(this.$tab)), composer, 805306416, 484);
         }
     }
@@ -115,7 +117,7 @@ public final class TabItemContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        this.renderTabItem((b_2) scope, (Composer) composer, ((Number) changed).intValue());
+        this.renderTabItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package ui.composables;
 
 import androidx.compose.animation.d_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.f2_2;
-import androidx.compose.foundation.layout.w1_2;
-import androidx.compose.foundation.layout.y1_2;
 import androidx.compose.material3.f9_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.y4_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.a0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import f2.c_2;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import o1.c4_2;
@@ -59,7 +63,7 @@ public final class TextKt {
     @i_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void styledTextContent(
-        @NotNull String text, @Nullable e_2 modifier,
+        @NotNull String text, @Nullable Modifier modifier,
         @NotNull androidx.compose.ui.text.w0_2 style, @Nullable Composer composer,
         int changed, int defaults) {
         int dirty = changed;
@@ -97,14 +101,14 @@ public final class TextKt {
             // The default is applied only in this branch, so when it is bypassed the restart
             // lambda below still gets the caller's modifier.
             if ((defaults & 2) != 0) {
-                modifier = e_2.b_4;
+                modifier = Modifier.Companion;
             }
 
-            e_2 modifier3 = c2_2.h(modifier, 0.0F, 1, null);
-            c_2.a.getClass();
-            c_2 alignment = c_2.a_2.f;
+            Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Companion.getClass();
+            Alignment alignment = Alignment.Companion.getCenter();
             restartedComposer.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.m_2.i(alignment, false, restartedComposer, 6);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartedComposer, 6);
             restartedComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartedComposer.getCurrentCompositionLocalMap();
@@ -132,7 +136,7 @@ public final class TextKt {
             }
 
             androidx.compose.animation.e_2.a(0, materializerOf, new c4_2<>(restartedComposer), restartedComposer, 2058660585);
-            androidx.compose.foundation.layout.p_2 columnScope = androidx.compose.foundation.layout.p_2.a;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             // dirty & 14 passes text's group through unchanged. (dirty << 12) & 3670016 moves
             // style's group from bits 7–9 to bits 19–21, e.g. 256 << 12 = 1048576. 65534 sets bits
             // 1–15 and leaves bit 0 (text) and bit 16 (style) clear, the two arguments given here.
@@ -144,7 +148,7 @@ public final class TextKt {
         if (scopeUpdate != null) {
             // Java lambdas need effectively final captures, and modifier may be reassigned above,
             // so a copy is captured. The lambda passes the caller's changed, not dirty.
-            e_2 scopeModifier = modifier;
+            Modifier scopeModifier = modifier;
             scopeUpdate.updateScope((nextComposer, nextChanged) ->
                 styledTextWrapper(text, scopeModifier, style, changed, defaults, nextComposer, nextChanged));
         }
@@ -159,7 +163,7 @@ public final class TextKt {
     @i_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void plainTextContent(
-        @NotNull String text, @Nullable e_2 modifier,
+        @NotNull String text, @Nullable Modifier modifier,
         @Nullable Composer composer, int changed, int defaults) {
 
         int dirty = changed;
@@ -183,14 +187,14 @@ public final class TextKt {
             restartedComposer.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                modifier = e_2.b_4;
+                modifier = Modifier.Companion;
             }
 
-            e_2 modifier2 = c2_2.h(modifier, 0.0F, 1, null);
-            c_2.a.getClass();
-            c_2 alignment = c_2.a_2.f;
+            Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Companion.getClass();
+            Alignment alignment = Alignment.Companion.getCenter();
             restartedComposer.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.m_2.i(alignment, false, restartedComposer, 6);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartedComposer, 6);
             restartedComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartedComposer.getCurrentCompositionLocalMap();
@@ -218,22 +222,22 @@ public final class TextKt {
             }
 
             androidx.compose.animation.e_2.a(0, materializerOf, new c4_2<>(restartedComposer), restartedComposer, 2058660585);
-            androidx.compose.foundation.layout.p_2 columnScope = androidx.compose.foundation.layout.p_2.a;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
 
             j_2.b.getClass();
             int limit = j_2.a();
 
             // & binds before |, so (dirty & 14) | 48 keeps text's group and fills the modifier
-            // slot with 48, because this modifier is built from e_2.b_4 rather than taken from
+            // slot with 48, because this modifier is built from Modifier.Companion rather than taken from
             // modifier. 130556 has bits 0–16 set except 0, 1 and 9, which match text, that
             // modifier and new j_2(limit), the non-default arguments.
-            f9_2.c(text, c2_2.h(e_2.b_4, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, new j_2(limit), 0L, 0, false, 0, 0, null, null, restartedComposer, dirty & 14 | 48, 0, 130556);
+            f9_2.c(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new j_2(limit), 0L, 0, false, 0, 0, null, null, restartedComposer, dirty & 14 | 48, 0, 130556);
             j1_2.a(restartedComposer);
         }
 
         ScopeUpdateScope scopeUpdate = restartedComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            e_2 scopeModifier = modifier;
+            Modifier scopeModifier = modifier;
             scopeUpdate.updateScope((nextComposer, nextChanged) ->
                 plainTextWrapper(text, scopeModifier, changed, defaults, nextComposer, nextChanged));
         }
@@ -251,7 +255,7 @@ public final class TextKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void textWithClickContent(
         @NotNull String text,
-        @Nullable e_2 modifier,
+        @Nullable Modifier modifier,
         @NotNull Function1<? super Integer, Unit> onClick,
         @Nullable Composer composer,
         int changed, int defaults) {
@@ -277,15 +281,15 @@ public final class TextKt {
             restartedComposer.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                modifier = e_2.b_4;
+                modifier = Modifier.Companion;
             }
 
-            c_2.a.getClass();
-            c_2.c_3 alignment = c_2.a_2.l;
+            Alignment.Companion.getClass();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             restartedComposer.startReplaceableGroup(693286680);
-            e_2.a_2 modifier2 = e_2.b_4;
-            androidx.compose.foundation.layout.i_2.a.getClass();
-            MeasurePolicy rowMeasurePolicy = w1_2.d(androidx.compose.foundation.layout.i_2.b, alignment, restartedComposer, 48);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Arrangement.INSTANCE.getClass();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, restartedComposer, 48);
             restartedComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartedComposer.getCurrentCompositionLocalMap();
@@ -313,7 +317,7 @@ public final class TextKt {
             }
 
             androidx.compose.animation.e_2.a(0, materializerOf, new c4_2<>(restartedComposer), restartedComposer, 2058660585);
-            y1_2 rowScope = y1_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             restartedComposer.startReplaceableGroup(1098218219);
             androidx.compose.ui.text.e_2.a_2 builder = new androidx.compose.ui.text.e_2.a_2(0, 1, null);
             k_2.b.getClass();
@@ -360,7 +364,7 @@ public final class TextKt {
                 dirty << 15 & 29360128,
                 122);
 
-            f2_2.a(c2_2.w(modifier2, h_2.k(4)), restartedComposer, 6);
+            SpacerKt.Spacer(c2_2.w(modifier2, h_2.k(4)), restartedComposer, 6);
             n2.d_2 painter = a1.l_2.a(x0.a_2.a_3.c_2.a);
             androidx.compose.ui.graphics.y1_2 tint = androidx.compose.ui.graphics.y1_2.a_2.d(
                 androidx.compose.ui.graphics.y1_2.b,
@@ -374,7 +378,7 @@ public final class TextKt {
 
         ScopeUpdateScope scopeUpdate = restartedComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            e_2 scopeModifier = modifier;
+            Modifier scopeModifier = modifier;
             scopeUpdate.updateScope((nextComposer, nextChanged) ->
                 textWithClickWrapper(text, scopeModifier, onClick, changed, defaults, nextComposer, nextChanged));
         }
@@ -384,7 +388,7 @@ public final class TextKt {
      * Restart entry for plainTextContent. It runs it again on nextComposer with the first call's
      * changed plus bit 0, passed through RecomposeScopeImplKt.updateChangedFlags, and the same defaults.
      */
-    public static final Unit plainTextWrapper(String text, e_2 modifier, int changed,
+    public static final Unit plainTextWrapper(String text, Modifier modifier, int changed,
         int defaults, Composer nextComposer, int nextChanged) {
         Intrinsics.checkNotNullParameter(text, "$text");
 
@@ -403,7 +407,7 @@ public final class TextKt {
      * Restart entry for styledTextContent. Same contract as plainTextWrapper, with style carried
      * along.
      */
-    public static final Unit styledTextWrapper(String text, e_2 modifier, 
+    public static final Unit styledTextWrapper(String text, Modifier modifier, 
         androidx.compose.ui.text.w0_2 style, int changed,
         int defaults, Composer nextComposer, int nextChanged) {
         Intrinsics.checkNotNullParameter(text, "$text");
@@ -425,7 +429,7 @@ public final class TextKt {
      * Restart entry for textWithClickContent. changed | 1 sets bit 0, which the 651 skip mask
      * includes.
      */
-    public static final Unit textWithClickWrapper(String text, e_2 modifier, Function1 onClick, int changed,
+    public static final Unit textWithClickWrapper(String text, Modifier modifier, Function1 onClick, int changed,
         int defaults, Composer composer, int changed1) {
         Intrinsics.checkNotNullParameter(text, "$text");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");

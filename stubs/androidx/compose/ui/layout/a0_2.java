@@ -4,7 +4,6 @@ package androidx.compose.ui.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.e_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.lang.invoke.MethodHandle;
@@ -23,7 +22,7 @@ public final class a0_2 {
 
     /** modifierMaterializerOf(modifier): the returned lambda takes the minified SkippableUpdater and boxes it for the real one. */
     public static Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> g(Modifier modifier) {
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> real = LayoutKt.modifierMaterializerOf(e_2.unwrap(modifier));
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> real = LayoutKt.modifierMaterializerOf(modifier);
         return new Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit>() {
             @Override
             @SuppressWarnings("unchecked")

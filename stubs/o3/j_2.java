@@ -1,4 +1,4 @@
-/** Adapter: Compose's TextAlign (an inline class over int) under its minified name; b is TextAlign.Companion and a() its Center. */
+/** Adapter: Compose's TextAlign (an inline class over int) under its minified name; a() is its Center, and an instance the boxed TextAlign. */
 package o3;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -8,9 +8,6 @@ import java.lang.invoke.MethodHandle;
 import adapters.Mangled;
 
 public final class j_2 {
-    /** TextAlign.Companion. */
-    public static final TextAlign.Companion b = TextAlign.Companion;
-
     private static final MethodHandle CENTER =
             Mangled.virtualMethod(TextAlign.Companion.class, "getCenter-e0LSkKk", int.class).bindTo(TextAlign.Companion);
     private static final MethodHandle BOX = Mangled.staticMethod(TextAlign.class, "box-impl", TextAlign.class, int.class);

@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.e_2;
-import androidx.compose.ui.text.w0_2;
 
 import java.lang.invoke.MethodHandle;
 
@@ -23,9 +21,9 @@ public final class f_2 {
 
     /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick). */
     @SuppressWarnings("rawtypes")
-    public static void b(e_2 text, Modifier modifier, w0_2 style, boolean softWrap, int overflow, int maxLines,
+    public static void b(AnnotatedString text, Modifier modifier, TextStyle style, boolean softWrap, int overflow, int maxLines,
             Function1 onTextLayout, Function1 onClick, Composer composer, int changed, int defaults) {
-        Mangled.call(CLICKABLE_TEXT, e_2.unwrap(text), modifier, w0_2.unwrap(style), softWrap,
+        Mangled.call(CLICKABLE_TEXT, text, modifier, style, softWrap,
                 overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);
     }
 }

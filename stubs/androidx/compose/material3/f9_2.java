@@ -9,15 +9,12 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.text.w0_2;
 
 import java.lang.invoke.MethodHandle;
 
 import adapters.Mangled;
-import h3.p0_2;
 import kotlin.jvm.functions.Function1;
 import o3.j_2;
-import o3.k_2;
 
 public final class f9_2 {
     private static final MethodHandle TEXT = Mangled.staticMethod(TextKt.class, "Text--4IGK_g", void.class, String.class, Modifier.class,
@@ -29,12 +26,12 @@ public final class f9_2 {
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
     @SuppressWarnings("rawtypes")
-    public static void c(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, p0_2 fontWeight,
-            FontFamily fontFamily, long letterSpacing, k_2 textDecoration, j_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, w0_2 style, Composer composer, int changed,
+    public static void c(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, j_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
-        Mangled.call(TEXT, text, modifier, color, fontSize, fontStyle, p0_2.unwrap(fontWeight), fontFamily,
-                letterSpacing, k_2.unwrap(textDecoration), j_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
-                onTextLayout, w0_2.unwrap(style), composer, changed, changed1, defaults);
+        Mangled.call(TEXT, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, j_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,8 +1,7 @@
-/** Adapter: Compose Material3's MaterialTheme under its minified name; a is its instance, b its $stable. */
+/** Adapter: Compose Material3's MaterialTheme under its minified name; a is its instance, a(composer, changed) its colorScheme with the colors read under their minified field names. */
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.w0_2;
 
 import java.lang.invoke.MethodHandle;
 
@@ -10,8 +9,6 @@ import adapters.Mangled;
 
 public final class y4_2 {
     public static final y4_2 a = new y4_2();
-    /** MaterialTheme.$stable. */
-    public static final int b = MaterialTheme.$stable;
 
     public final MaterialTheme real = MaterialTheme.INSTANCE;
 
@@ -20,11 +17,6 @@ public final class y4_2 {
     /** colorScheme. */
     public Colors a(Composer composer, int changed) {
         return new Colors(real.getColorScheme(composer, changed));
-    }
-
-    /** typography. */
-    public Fonts c(Composer composer, int changed) {
-        return new Fonts(real.getTypography(composer, changed));
     }
 
     /** A ColorScheme, with the colors read here under their minified field names (the fields' declaration order). */
@@ -54,21 +46,6 @@ public final class y4_2 {
 
         private static MethodHandle color(String getter) {
             return Mangled.virtualMethod(ColorScheme.class, getter, long.class);
-        }
-    }
-
-    /** A Typography, with the styles read here under their minified field names (the fields' declaration order). */
-    public static final class Fonts {
-        public final Typography real;
-        /** bodyMedium. */
-        public final w0_2 k;
-        /** bodySmall. */
-        public final w0_2 l;
-
-        Fonts(Typography real) {
-            this.real = real;
-            this.k = new w0_2(real.getBodyMedium());
-            this.l = new w0_2(real.getBodySmall());
         }
     }
 }

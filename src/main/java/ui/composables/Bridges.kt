@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.w0_2
 import valvodor.classuncharted.HomeActivity
 
 // Kotlin callers reach the decompiled Java composables through these: each hands its arguments on
@@ -21,7 +20,7 @@ fun plainTextContent(text: String, modifier: Modifier = Modifier) =
 
 @Composable
 fun styledTextContent(text: String, modifier: Modifier = Modifier, style: TextStyle) =
-    TextKt.styledTextContent(text, modifier, w0_2(style), currentComposer, 0, 0)
+    TextKt.styledTextContent(text, modifier, style, currentComposer, 0, 0)
 
 @Composable
 fun textWithClickContent(text: String, modifier: Modifier = Modifier, onClick: (Int) -> Unit) =

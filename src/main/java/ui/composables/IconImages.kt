@@ -3,7 +3,7 @@ package ui.composables
 import androidx.compose.foundation.Image
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.y1_2
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import n2.d_2
 
@@ -19,6 +19,6 @@ object IconImages {
 
     @JvmStatic
     @Composable
-    fun TintedResourceImage(iconRes: Int, colorFilter: y1_2? = null) =
-        Image(painterResource(iconRes), contentDescription = null, colorFilter = y1_2.unwrap(colorFilter))
+    fun TintedResourceImage(iconRes: Int, colorFilter: ColorFilter? = null) =
+        Image(painterResource(iconRes), contentDescription = null, colorFilter = colorFilter)
 }

@@ -17,7 +17,8 @@ import androidx.compose.material3.f8_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.x1_2;
-import androidx.compose.ui.graphics.y1_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.a0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -286,7 +287,7 @@ public final class SimplicablesKt {
             resolvedModifier = modifier;
         }
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-        x1_2.a_2 colorCompanion = x1_2.b;
+        Color.Companion colorCompanion = Color.Companion;
         colorCompanion.getClass();
         Modifier boxModifier = j1_2.k(androidx.compose.foundation.n_2.d(fillWidth, x1_2.j(), null, 2, null), h_2.k(8));
         Alignment.Companion.getClass();
@@ -434,7 +435,7 @@ public final class SimplicablesKt {
         Composer restartGroup = composer.startRestartGroup(-1095607041);
         if (changed != 0 || !restartGroup.getSkipping()) {
             Modifier barModifier = c2_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), h_2.k(47));
-            x1_2.b.getClass();
+            Color.Companion.getClass();
             Modifier boxModifier = androidx.compose.foundation.n_2.d(barModifier, x1_2.e(), null, 2, null);
             restartGroup.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
@@ -612,7 +613,7 @@ public final class SimplicablesKt {
     // Shows the icon with colorFilter applied; defaults bit 4 replaces colorFilter with null.
     @i_2
     @ComposableInferredTarget(scheme = "[androidx.compose.ui.UiComposable[androidx.compose.ui.UiComposable]]")
-    public static final void ModifiedIcon(final int iconRes, @NotNull final Function2<? super Composer, ? super Integer, Unit> content, @Nullable y1_2 colorFilter,
+    public static final void ModifiedIcon(final int iconRes, @NotNull final Function2<? super Composer, ? super Integer, Unit> content, @Nullable ColorFilter colorFilter,
             @Nullable Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restartGroup = composer.startRestartGroup(-1089742345);
@@ -641,7 +642,7 @@ public final class SimplicablesKt {
             if (colorFilterDefault != 0) {
                 colorFilter = null;
             }
-            final y1_2 iconColorFilter = colorFilter;
+            final ColorFilter iconColorFilter = colorFilter;
             IconWithLabel((Function2) ComposableLambdaKt.composableLambda(restartGroup, -2142171199, true, new Function2() {
                 @Override
                 public Object invoke(Object iconComposer, Object iconChanged) {
@@ -662,14 +663,14 @@ public final class SimplicablesKt {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        y1_2 restartColorFilter = colorFilter;
+        ColorFilter restartColorFilter = colorFilter;
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope((scopeComposer, force) -> ModifiedIconRestart(iconRes, content, restartColorFilter, changed, defaults, scopeComposer, force));
         }
     }
 
-    public static final Unit ModifiedIconRestart(int iconRes, Function2 content, y1_2 colorFilter, int changed, int defaults, Composer composer, int force) {
+    public static final Unit ModifiedIconRestart(int iconRes, Function2 content, ColorFilter colorFilter, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(content, "$content");
         ModifiedIcon(iconRes, content, colorFilter, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;

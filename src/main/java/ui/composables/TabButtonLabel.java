@@ -2,7 +2,7 @@ package ui.composables;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.f9_2;
-import androidx.compose.material3.y4_2;
+import androidx.compose.material3.MaterialTheme;
 
 import o1.i_2;
 import androidx.compose.runtime.ComposableTarget;
@@ -35,7 +35,7 @@ public final class TabButtonLabel implements Function3 {
         } else {
             // 65534 sets bits 1-15, so those fifteen arguments take their defaults. The title and
             // the value after them are used as given.
-            f9_2.c(this.$tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y4_2.a.c(composer, y4_2.b).l, composer, 0, 0, 65534);
+            f9_2.c(this.$tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 0, 0, 65534);
         }
     }
 

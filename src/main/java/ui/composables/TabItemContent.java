@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.c2_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.m0_2;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.y4_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -62,19 +63,19 @@ public final class TabItemContent implements Function3 {
             // one group so the shared close stays balanced.
             if (this.$selectedTab == this.$index) {
                 composer.startReplaceableGroup(-1882946175);
-                containerColor = y4_2.a.a(composer, y4_2.b).a;
+                containerColor = y4_2.a.a(composer, MaterialTheme.$stable).a;
             } else {
                 composer.startReplaceableGroup(-1882944920);
-                containerColor = y4_2.a.a(composer, y4_2.b).r;
+                containerColor = y4_2.a.a(composer, MaterialTheme.$stable).r;
             }
             composer.endReplaceableGroup();
             long contentColor;
             if (this.$selectedTab == this.$index) {
                 composer.startReplaceableGroup(-1882941373);
-                contentColor = y4_2.a.a(composer, y4_2.b).b;
+                contentColor = y4_2.a.a(composer, MaterialTheme.$stable).b;
             } else {
                 composer.startReplaceableGroup(-1882940054);
-                contentColor = y4_2.a.a(composer, y4_2.b).s;
+                contentColor = y4_2.a.a(composer, MaterialTheme.$stable).s;
             }
             composer.endReplaceableGroup();
             // Mask 12 (bits 2 and 3) defaults the two 0L colors, so only the container and content

@@ -9,10 +9,20 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.f9_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.y4_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.layout.a0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,7 +39,6 @@ import o1.s5_2;
 import androidx.compose.runtime.Composer;
 
 import o3.j_2;
-import o3.k_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +73,7 @@ public final class TextKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void styledTextContent(
         @NotNull String text, @Nullable Modifier modifier,
-        @NotNull androidx.compose.ui.text.w0_2 style, @Nullable Composer composer,
+        @NotNull TextStyle style, @Nullable Composer composer,
         int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -224,7 +233,7 @@ public final class TextKt {
             androidx.compose.animation.e_2.a(0, materializerOf, new c4_2<>(restartedComposer), restartedComposer, 2058660585);
             BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
 
-            j_2.b.getClass();
+            TextAlign.Companion.getClass();
             int limit = j_2.a();
 
             // & binds before |, so (dirty & 14) | 48 keeps text's group and fills the modifier
@@ -319,33 +328,33 @@ public final class TextKt {
             androidx.compose.animation.e_2.a(0, materializerOf, new c4_2<>(restartedComposer), restartedComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             restartedComposer.startReplaceableGroup(1098218219);
-            androidx.compose.ui.text.e_2.a_2 builder = new androidx.compose.ui.text.e_2.a_2(0, 1, null);
-            k_2.b.getClass();
-            k_2 fontWeight = k_2.c();
-            h3.p0_2.F.getClass();
-            h3.p0_2 fontStyle = h3.p0_2.d();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            TextDecoration.Companion.getClass();
+            TextDecoration fontWeight = TextDecoration.Companion.getUnderline();
+            FontWeight.Companion.getClass();
+            FontWeight fontStyle = FontWeight.Companion.getExtraLight();
             y4_2 materialTheme = y4_2.a;
-            int materialThemeIndex = y4_2.b;
+            int materialThemeIndex = MaterialTheme.$stable;
             // The same color feeds both the text span and the icon tint below, so the two always
             // match.
             long clickableTextColor = materialTheme.a(restartedComposer, materialThemeIndex).a;
-            int pushedStyle = builder.r(
+            int pushedStyle = builder.pushStyle(
                 new androidx.compose.ui.text.j0_2(
                     clickableTextColor, 0L, fontStyle, null, null,
                     null, null, 0L, null, null, null,
                     0L, fontWeight, null, null, null,
-                    61434, null));
+                    61434, null).real);
             
-            // o(pushedStyle) sits in finally so it runs even if l(text) throws, pairing the r(...)
-            // call with an o(...) before u() builds the string.
+            // pop(pushedStyle) sits in finally so it runs even if append(text) throws, pairing the
+            // pushStyle(...) call with a pop(...) before toAnnotatedString() builds the string.
             try {
-                builder.l(text); // the clickable text
+                builder.append(text); // the clickable text
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.o(pushedStyle);
+                builder.pop(pushedStyle);
             }
 
-            androidx.compose.ui.text.e_2 annotatedString = builder.u();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             restartedComposer.endReplaceableGroup();
             // The shift binds before &, so dirty << 15 & 29360128 moves onClick's group from bits
             // 7–9 to bits 22–24 (e.g. 256 << 15 = 8388608), which is the slot of onClick as
@@ -354,7 +363,7 @@ public final class TextKt {
             f_2.b(
                 annotatedString,
                 null,
-                materialTheme.c(restartedComposer, materialThemeIndex).k,
+                MaterialTheme.INSTANCE.getTypography(restartedComposer, materialThemeIndex).getBodyMedium(),
                 false,
                 0,
                 0,
@@ -365,14 +374,14 @@ public final class TextKt {
                 122);
 
             SpacerKt.Spacer(c2_2.w(modifier2, h_2.k(4)), restartedComposer, 6);
-            n2.d_2 painter = a1.l_2.a(x0.a_2.a_3.c_2.a);
-            androidx.compose.ui.graphics.y1_2 tint = androidx.compose.ui.graphics.y1_2.a_2.d(
-                androidx.compose.ui.graphics.y1_2.b,
+            ImageVector painter = a1.l_2.a(Icons.AutoMirrored.Rounded.INSTANCE);
+            ColorFilter tint = androidx.compose.ui.graphics.y1_2.a_2.d(
+                ColorFilter.Companion,
                 materialTheme.a(restartedComposer, materialThemeIndex).a, 0, 2, null);
             // 432 = 48 + 384 fills the flag slots of "Continue" and the size modifier, both built
             // here. 56 sets only bits 3–5, so painter, description, modifier and tint count as
             // given.
-            androidx.compose.foundation.m1_2.c(painter, "Continue", c2_2.w(modifier2, 22), null, null, 0.0F, tint, restartedComposer, 432, 56);
+            ImageKt.Image(painter, "Continue", c2_2.w(modifier2, 22), null, null, 0.0F, tint, restartedComposer, 432, 56);
             j1_2.a(restartedComposer);
             }
 
@@ -408,7 +417,7 @@ public final class TextKt {
      * along.
      */
     public static final Unit styledTextWrapper(String text, Modifier modifier, 
-        androidx.compose.ui.text.w0_2 style, int changed,
+        TextStyle style, int changed,
         int defaults, Composer nextComposer, int nextChanged) {
         Intrinsics.checkNotNullParameter(text, "$text");
         Intrinsics.checkNotNullParameter(style, "$style");

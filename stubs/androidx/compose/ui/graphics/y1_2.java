@@ -1,4 +1,4 @@
-/** Adapter: Compose's ColorFilter under its minified name (holds the real one); b is ColorFilter.Companion, a_2 its class. */
+/** Adapter: Compose's ColorFilter under its minified name; a_2 is ColorFilter.Companion's class, its d tint (tint-xETnrds$default). */
 package androidx.compose.ui.graphics;
 
 import java.lang.invoke.MethodHandle;
@@ -6,28 +6,7 @@ import java.lang.invoke.MethodHandle;
 import adapters.Mangled;
 
 public final class y1_2 {
-    /** ColorFilter.Companion. */
-    public static final ColorFilter.Companion b = ColorFilter.Companion;
-
-    public final ColorFilter real;
-
-    public y1_2(ColorFilter real) {
-        this.real = real;
-    }
-
-    public static ColorFilter unwrap(y1_2 filter) {
-        return filter == null ? null : filter.real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof y1_2 && ((y1_2) o).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
+    private y1_2() {}
 
     /** ColorFilter.Companion's members. */
     public static final class a_2 {
@@ -37,8 +16,8 @@ public final class y1_2 {
         private a_2() {}
 
         /** ColorFilter.tint(color, blendMode) with Kotlin's default mask. */
-        public static y1_2 d(ColorFilter.Companion companion, long color, int blendMode, int mask, Object marker) {
-            return new y1_2((ColorFilter) Mangled.call(TINT_DEFAULT, companion, color, blendMode, mask, marker));
+        public static ColorFilter d(ColorFilter.Companion companion, long color, int blendMode, int mask, Object marker) {
+            return (ColorFilter) Mangled.call(TINT_DEFAULT, companion, color, blendMode, mask, marker);
         }
     }
 }

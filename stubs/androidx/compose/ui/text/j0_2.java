@@ -6,33 +6,33 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 
 import java.lang.invoke.MethodHandle;
 
 import adapters.Mangled;
-import h3.p0_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o3.k_2;
 
 public final class j0_2 {
     private static final MethodHandle NEW_DEFAULT = Mangled.constructor(SpanStyle.class, long.class, long.class,
-            androidx.compose.ui.text.font.FontWeight.class, FontStyle.class, FontSynthesis.class, FontFamily.class, String.class,
+            FontWeight.class, FontStyle.class, FontSynthesis.class, FontFamily.class, String.class,
             long.class, BaselineShift.class, TextGeometricTransform.class, LocaleList.class, long.class,
-            androidx.compose.ui.text.style.TextDecoration.class, Shadow.class, PlatformSpanStyle.class, DrawStyle.class, int.class,
+            TextDecoration.class, Shadow.class, PlatformSpanStyle.class, DrawStyle.class, int.class,
             DefaultConstructorMarker.class);
 
     public final SpanStyle real;
 
     /** SpanStyle(color, fontSize, fontWeight, ..., textDecoration, shadow, platformStyle, drawStyle) with Kotlin's default mask. */
-    public j0_2(long color, long fontSize, p0_2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
+    public j0_2(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
             String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform,
-            LocaleList localeList, long background, k_2 textDecoration, Shadow shadow, PlatformSpanStyle platformStyle,
+            LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle,
             DrawStyle drawStyle, int mask, Object marker) {
-        this.real = (SpanStyle) Mangled.call(NEW_DEFAULT, color, fontSize, p0_2.unwrap(fontWeight), fontStyle, fontSynthesis,
+        this.real = (SpanStyle) Mangled.call(NEW_DEFAULT, color, fontSize, fontWeight, fontStyle, fontSynthesis,
                 fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
-                k_2.unwrap(textDecoration), shadow, platformStyle, drawStyle, mask, marker);
+                textDecoration, shadow, platformStyle, drawStyle, mask, marker);
     }
 }

@@ -1,12 +1,15 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class ArrowHeadSegment {
     /**
-     * A relative line j by (deltax, deltay), t by deltay1, then an absolute horizontal g to x.
+     * A relative line lineToRelative by (deltax, deltay), verticalLineToRelative by deltay1, then
+     * an absolute horizontal horizontalLineTo to x.
      */
-    public static final void append(n2.g_2 builder, float deltax, float deltay, float deltay1, float x) {
-        builder.j(deltax, deltay);
-        builder.t(deltay1);
-        builder.g(x);
+    public static final void append(PathBuilder builder, float deltax, float deltay, float deltay1, float x) {
+        builder.lineToRelative(deltax, deltay);
+        builder.verticalLineToRelative(deltay1);
+        builder.horizontalLineTo(x);
     }
 }

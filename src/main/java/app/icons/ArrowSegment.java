@@ -1,13 +1,15 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class ArrowSegment {
     /**
-     * c closes the open outline first; then k moves to (startX, startY) and j draws a relative line
-     * by (deltax, deltay), so the arrow is a subpath of its own.
+     * close closes the open outline first; then moveTo moves to (startX, startY) and lineToRelative
+     * draws a relative line by (deltax, deltay), so the arrow is a subpath of its own.
      */
-    public static final void append(n2.g_2 builder, float startX, float startY, float deltax, float deltay) {
-        builder.c();
-        builder.k(startX, startY);
-        builder.j(deltax, deltay);
+    public static final void append(PathBuilder builder, float startX, float startY, float deltax, float deltay) {
+        builder.close();
+        builder.moveTo(startX, startY);
+        builder.lineToRelative(deltax, deltay);
     }
 }

@@ -1,13 +1,16 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class ArrowTail {
     /**
-     * All relative: t by deltay0, h by deltax, t by deltay1, and c closes the arrow.
+     * All relative: verticalLineToRelative by deltay0, horizontalLineToRelative by deltax,
+     * verticalLineToRelative by deltay1, and close closes the arrow.
      */
-    public static final void append(n2.g_2 builder, float deltay0, float deltax, float deltay1) {
-        builder.t(deltay0);
-        builder.h(deltax);
-        builder.t(deltay1);
-        builder.c();
+    public static final void append(PathBuilder builder, float deltay0, float deltax, float deltay1) {
+        builder.verticalLineToRelative(deltay0);
+        builder.horizontalLineToRelative(deltax);
+        builder.verticalLineToRelative(deltay1);
+        builder.close();
     }
 }

@@ -1,15 +1,17 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class BarStart {
     /**
-     * Opens a new path at (startX, startY) with k, then h by width and t by height, so callers
-     * finish the bar with BarEnd.
+     * Opens a new path at (startX, startY) with moveTo, then horizontalLineToRelative by width and
+     * verticalLineToRelative by height, so callers finish the bar with BarEnd.
      */
-    public static final n2.g_2 start(float startX, float startY, float width, float height) {
-        n2.g_2 pathBuilder = new n2.g_2();
-        pathBuilder.k(startX, startY);
-        pathBuilder.h(width);
-        pathBuilder.t(height);
+    public static final PathBuilder start(float startX, float startY, float width, float height) {
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(startX, startY);
+        pathBuilder.horizontalLineToRelative(width);
+        pathBuilder.verticalLineToRelative(height);
         return pathBuilder;
     }
 }

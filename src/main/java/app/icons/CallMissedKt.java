@@ -1,5 +1,6 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,23 +25,24 @@ public final class CallMissedKt {
         }
         float size = r3.h_2.k(24.0f);
         n2.d_2.a_2 builder = new n2.d_2.a_2("AutoMirrored.Filled.CallMissed", size, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
-        int fillType = n2.t_2.c();
-        // Each getClass() call throws if its b field is null. The returned class is never used.
-        androidx.compose.ui.graphics.x1_2.b.getClass();
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        // Each getClass() call throws if its Companion field is null. The returned class is never
+        // used.
+        androidx.compose.ui.graphics.Color.Companion.getClass();
         long colorValue = androidx.compose.ui.graphics.x1_2.a();
         androidx.compose.ui.graphics.g4_2 brush = new androidx.compose.ui.graphics.g4_2(colorValue);
-        androidx.compose.ui.graphics.i4_2.b.getClass();
+        androidx.compose.ui.graphics.StrokeCap.Companion.getClass();
         int strokeCap = androidx.compose.ui.graphics.i4_2.a();
-        androidx.compose.ui.graphics.j4_2.b.getClass();
+        androidx.compose.ui.graphics.StrokeJoin.Companion.getClass();
         int strokeJoin = androidx.compose.ui.graphics.j4_2.a();
         // The four path calls below share pathBuilder and must stay in this order.
-        n2.g_2 pathBuilder = LineStart.start(19.59f, 7.0f, 12.0f, 14.59f);
+        PathBuilder pathBuilder = LineStart.start(19.59f, 7.0f, 12.0f, 14.59f);
         LineCornerSegment.append(pathBuilder, 6.41f, 9.0f, 11.0f, 7.0f);
         StepSegment.append(pathBuilder, 3.0f, 8.0f, 2.0f, -4.59f);
         ReturnSegment.append(pathBuilder, 7.0f, 7.0f, 9.0f, -9.0f);
-        // pathBuilder.a is passed only after every segment call above, so all segments must be
-        // appended before this line.
-        n2.d_2 icon = n2.d_2.a_2.d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        // pathBuilder.getNodes() is passed only after every segment call above, so all segments
+        // must be appended before this line.
+        n2.d_2 icon = n2.d_2.a_2.d(builder, pathBuilder.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         // The vector is stored before returning, so later calls take the cached branch and skip
         // rebuilding.
         _callMissed = icon;

@@ -1,12 +1,15 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class ColumnSegment {
     /**
-     * Moves to (startX, startY) with k, then t by height before h by width.
+     * Moves to (startX, startY) with moveTo, then verticalLineToRelative by height before
+     * horizontalLineToRelative by width.
      */
-    public static final void append(n2.g_2 builder, float startX, float startY, float height, float width) {
-        builder.k(startX, startY);
-        builder.t(height);
-        builder.h(width);
+    public static final void append(PathBuilder builder, float startX, float startY, float height, float width) {
+        builder.moveTo(startX, startY);
+        builder.verticalLineToRelative(height);
+        builder.horizontalLineToRelative(width);
     }
 }

@@ -1,13 +1,16 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class CornerStart {
     /**
-     * Opens a new path at (startX, startY) with k and runs an absolute horizontal g to toX.
+     * Opens a new path at (startX, startY) with moveTo and runs an absolute horizontal
+     * horizontalLineTo to toX.
      */
-    public static final n2.g_2 start(float startX, float startY, float toX) {
-        n2.g_2 pathBuilder = new n2.g_2();
-        pathBuilder.k(startX, startY);
-        pathBuilder.g(toX);
+    public static final PathBuilder start(float startX, float startY, float toX) {
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(startX, startY);
+        pathBuilder.horizontalLineTo(toX);
         return pathBuilder;
     }
 }

@@ -1,5 +1,6 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -24,18 +25,18 @@ public final class FormatAlignRightKt {
         }
         float size = r3.h_2.k(24.0f);
         n2.d_2.a_2 builder = new n2.d_2.a_2("AutoMirrored.Filled.FormatAlignRight", size, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
-        int fillType = n2.t_2.c();
-        // getClass() throws here if b is null. The returned class is not used.
-        androidx.compose.ui.graphics.x1_2.b.getClass();
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        // getClass() throws here if Companion is null. The returned class is not used.
+        androidx.compose.ui.graphics.Color.Companion.getClass();
         long colorValue = androidx.compose.ui.graphics.x1_2.a();
         androidx.compose.ui.graphics.g4_2 brush = new androidx.compose.ui.graphics.g4_2(colorValue);
-        androidx.compose.ui.graphics.i4_2.b.getClass();
+        androidx.compose.ui.graphics.StrokeCap.Companion.getClass();
         int strokeCap = androidx.compose.ui.graphics.i4_2.a();
-        androidx.compose.ui.graphics.j4_2.b.getClass();
+        androidx.compose.ui.graphics.StrokeJoin.Companion.getClass();
         int strokeJoin = androidx.compose.ui.graphics.j4_2.a();
         // The bars step down by 4. The segments start at y 21, 17, 13 and 9, and each following
         // BarEnd sits 2 below, at 19, 15, 11 and 7.
-        n2.g_2 pathBuilder = BarStart.start(3.0f, 21.0f, 18.0f, -2.0f);
+        PathBuilder pathBuilder = BarStart.start(3.0f, 21.0f, 18.0f, -2.0f);
         BarEnd.append(pathBuilder, 3.0f, 19.0f, 2.0f);
         BarSegment.append(pathBuilder, 9.0f, 17.0f, 12.0f, -2.0f);
         BarEnd.append(pathBuilder, 9.0f, 15.0f, 2.0f);
@@ -43,13 +44,13 @@ public final class FormatAlignRightKt {
         BarEnd.append(pathBuilder, 3.0f, 11.0f, 2.0f);
         // This bar uses direct builder calls instead of BarSegment, with the same 9 and 12 values
         // as the bar at 17.
-        pathBuilder.k(9.0f, 9.0f);
-        pathBuilder.h(12.0f);
-        pathBuilder.i(21.0f, 7.0f);
+        pathBuilder.moveTo(9.0f, 9.0f);
+        pathBuilder.horizontalLineToRelative(12.0f);
+        pathBuilder.lineTo(21.0f, 7.0f);
         BarEnd.append(pathBuilder, 9.0f, 7.0f, 2.0f);
         ColumnSegment.append(pathBuilder, 3.0f, 3.0f, 2.0f, 18.0f);
         ColumnEnd.append(pathBuilder, 21.0f, 3.0f, 3.0f, 3.0f);
-        n2.d_2 icon = n2.d_2.a_2.d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        n2.d_2 icon = n2.d_2.a_2.d(builder, pathBuilder.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         // The vector is stored before returning, so later calls skip rebuilding.
         _formatAlignRight = icon;
         Intrinsics.checkNotNull(icon);

@@ -1,12 +1,15 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class HorizontalVerticalClose {
     /**
-     * deltax goes to g and deltay to s, and c always runs after both.
+     * deltax goes to horizontalLineTo and deltay to verticalLineTo, and close always runs after
+     * both.
      */
-    public static final void horizontalVerticalClose(n2.g_2 builder, float deltax, float deltay) {
-        builder.g(deltax);
-        builder.s(deltay);
-        builder.c();
+    public static final void horizontalVerticalClose(PathBuilder builder, float deltax, float deltay) {
+        builder.horizontalLineTo(deltax);
+        builder.verticalLineTo(deltay);
+        builder.close();
     }
 }

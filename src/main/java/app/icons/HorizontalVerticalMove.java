@@ -1,14 +1,17 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class HorizontalVerticalMove {
     /**
-     * Despite its name, originx goes to t between the two h calls, and c runs last.
+     * Despite its name, originx goes to verticalLineToRelative between the two
+     * horizontalLineToRelative calls, and close runs last.
      */
-    public static final void horizontalVerticalMove(n2.g_2 builder, float deltax0, float originx, float deltax1, float deltay1) {
-        builder.h(deltax0);
-        builder.t(originx);
-        builder.h(deltax1);
-        builder.s(deltay1);
-        builder.c();
+    public static final void horizontalVerticalMove(PathBuilder builder, float deltax0, float originx, float deltax1, float deltay1) {
+        builder.horizontalLineToRelative(deltax0);
+        builder.verticalLineToRelative(originx);
+        builder.horizontalLineToRelative(deltax1);
+        builder.verticalLineTo(deltay1);
+        builder.close();
     }
 }

@@ -1,5 +1,6 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -23,31 +24,31 @@ public final class InputKt {
         }
         float size = r3.h_2.k(24.0f);
         n2.d_2.a_2 builder = new n2.d_2.a_2("AutoMirrored.Filled.Input", size, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
-        int fillType = n2.t_2.c();
-        // getClass() throws if b is null. Its result is not used.
-        androidx.compose.ui.graphics.x1_2.b.getClass();
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        // getClass() throws if Companion is null. Its result is not used.
+        androidx.compose.ui.graphics.Color.Companion.getClass();
         long colorValue = androidx.compose.ui.graphics.x1_2.a();
         androidx.compose.ui.graphics.g4_2 brush = new androidx.compose.ui.graphics.g4_2(colorValue);
-        androidx.compose.ui.graphics.i4_2.b.getClass();
+        androidx.compose.ui.graphics.StrokeCap.Companion.getClass();
         int strokeCap = androidx.compose.ui.graphics.i4_2.a();
-        androidx.compose.ui.graphics.j4_2.b.getClass();
+        androidx.compose.ui.graphics.StrokeJoin.Companion.getClass();
         int strokeJoin = androidx.compose.ui.graphics.j4_2.a();
         // Helper calls and direct builder calls are interleaved on one pathBuilder. Their order
-        // must be kept, since pathBuilder.a is read only after the last one.
-        n2.g_2 pathBuilder = CornerStart.start(21.0f, 3.01f, 3.0f);
-        pathBuilder.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        // must be kept, since pathBuilder.getNodes() is read only after the last one.
+        PathBuilder pathBuilder = CornerStart.start(21.0f, 3.01f, 3.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         FrameSegment.append(pathBuilder, 9.0f, 2.0f, 4.99f, 18.0f);
         FrameCornerSegment.append(pathBuilder, 14.03f, 3.0f, 15.0f, 1.0f);
-        pathBuilder.t(4.01f);
-        pathBuilder.e(0.0f, 1.1f, 0.9f, 1.98f, 2.0f, 1.98f);
-        pathBuilder.h(18.0f);
-        pathBuilder.e(1.1f, 0.0f, 2.0f, -0.88f, 2.0f, -1.98f);
-        pathBuilder.t(-14.0f);
-        pathBuilder.e(0.0f, -1.11f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.verticalLineToRelative(4.01f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 1.98f, 2.0f, 1.98f);
+        pathBuilder.horizontalLineToRelative(18.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.88f, 2.0f, -1.98f);
+        pathBuilder.verticalLineToRelative(-14.0f);
+        pathBuilder.curveToRelative(0.0f, -1.11f, -0.9f, -2.0f, -2.0f, -2.0f);
         ArrowSegment.append(pathBuilder, 11.0f, 16.0f, 4.0f, -4.0f);
         ArrowHeadSegment.append(pathBuilder, -4.0f, -4.0f, 3.0f, 1.0f);
         ArrowTail.append(pathBuilder, 2.0f, 10.0f, 3.0f);
-        n2.d_2 icon = n2.d_2.a_2.d(builder, pathBuilder.a, fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        n2.d_2 icon = n2.d_2.a_2.d(builder, pathBuilder.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         // The vector is stored before returning, so the next call takes the cached branch.
         _input = icon;
         Intrinsics.checkNotNull(icon);

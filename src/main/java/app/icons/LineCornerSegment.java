@@ -1,12 +1,15 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class LineCornerSegment {
     /**
-     * A line to (x, y) with i, then an absolute horizontal g to toX and vertical s to toY.
+     * A line to (x, y) with lineTo, then an absolute horizontal horizontalLineTo to toX and
+     * vertical verticalLineTo to toY.
      */
-    public static final void append(n2.g_2 builder, float x, float y, float toX, float toY) {
-        builder.i(x, y);
-        builder.g(toX);
-        builder.s(toY);
+    public static final void append(PathBuilder builder, float x, float y, float toX, float toY) {
+        builder.lineTo(x, y);
+        builder.horizontalLineTo(toX);
+        builder.verticalLineTo(toY);
     }
 }

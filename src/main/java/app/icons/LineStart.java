@@ -1,13 +1,15 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class LineStart {
     /**
-     * Opens a new path at (startX, startY) with k and draws a line to (toX, toY) with i.
+     * Opens a new path at (startX, startY) with moveTo and draws a line to (toX, toY) with lineTo.
      */
-    public static final n2.g_2 start(float startX, float startY, float toX, float toY) {
-        n2.g_2 pathBuilder = new n2.g_2();
-        pathBuilder.k(startX, startY);
-        pathBuilder.i(toX, toY);
+    public static final PathBuilder start(float startX, float startY, float toX, float toY) {
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(startX, startY);
+        pathBuilder.lineTo(toX, toY);
         return pathBuilder;
     }
 }

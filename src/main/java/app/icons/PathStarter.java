@@ -1,15 +1,17 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class PathStarter {
     /**
-     * The returned builder has already received k, i and t, so callers append after those three
-     * calls.
+     * The returned builder has already received moveTo, lineTo and verticalLineToRelative, so
+     * callers append after those three calls.
      */
-    public static final n2.g_2 startPath(float startX, float startY, float toX, float toY, float vertical) {
-        n2.g_2 pathBuilder = new n2.g_2();
-        pathBuilder.k(startX, startY);
-        pathBuilder.i(toX, toY);
-        pathBuilder.t(vertical);
+    public static final PathBuilder startPath(float startX, float startY, float toX, float toY, float vertical) {
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(startX, startY);
+        pathBuilder.lineTo(toX, toY);
+        pathBuilder.verticalLineToRelative(vertical);
         return pathBuilder;
     }
 }

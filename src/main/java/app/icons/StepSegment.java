@@ -1,13 +1,16 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class StepSegment {
     /**
-     * An absolute horizontal g to x, then relative steps: t by deltay0, h by deltax, t by deltay1.
+     * An absolute horizontal horizontalLineTo to x, then relative steps: verticalLineToRelative by
+     * deltay0, horizontalLineToRelative by deltax, verticalLineToRelative by deltay1.
      */
-    public static final void append(n2.g_2 builder, float x, float deltay0, float deltax, float deltay1) {
-        builder.g(x);
-        builder.t(deltay0);
-        builder.h(deltax);
-        builder.t(deltay1);
+    public static final void append(PathBuilder builder, float x, float deltay0, float deltax, float deltay1) {
+        builder.horizontalLineTo(x);
+        builder.verticalLineToRelative(deltay0);
+        builder.horizontalLineToRelative(deltax);
+        builder.verticalLineToRelative(deltay1);
     }
 }

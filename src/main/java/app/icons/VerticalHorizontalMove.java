@@ -1,13 +1,16 @@
 package app.icons;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 public final class VerticalHorizontalMove {
     /**
-     * deltax0 goes to t and deltay0 to h. k runs after c, so c is not the last call here.
+     * deltax0 goes to verticalLineToRelative and deltay0 to horizontalLineToRelative. moveTo runs
+     * after close, so close is not the last call here.
      */
-    public static final void verticalHorizontalMove(n2.g_2 builder, float deltax0, float deltay0, float deltax, float deltay1) {
-        builder.t(deltax0);
-        builder.h(deltay0);
-        builder.c();
-        builder.k(deltax, deltay1);
+    public static final void verticalHorizontalMove(PathBuilder builder, float deltax0, float deltay0, float deltax, float deltay1) {
+        builder.verticalLineToRelative(deltax0);
+        builder.horizontalLineToRelative(deltay0);
+        builder.close();
+        builder.moveTo(deltax, deltay1);
     }
 }

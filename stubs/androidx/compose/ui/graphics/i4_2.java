@@ -1,4 +1,4 @@
-/** Adapter: Compose's StrokeCap under its minified name; b is StrokeCap.Companion and a() its Butt. */
+/** Adapter: Compose's StrokeCap under its minified name; a() is its Butt. */
 package androidx.compose.ui.graphics;
 
 import java.lang.invoke.MethodHandle;
@@ -6,9 +6,6 @@ import java.lang.invoke.MethodHandle;
 import adapters.Mangled;
 
 public final class i4_2 {
-    /** StrokeCap.Companion. */
-    public static final StrokeCap.Companion b = StrokeCap.Companion;
-
     private static final MethodHandle BUTT =
             Mangled.virtualMethod(StrokeCap.Companion.class, "getButt-KaPHkGw", int.class).bindTo(StrokeCap.Companion);
 

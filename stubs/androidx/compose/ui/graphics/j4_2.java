@@ -1,4 +1,4 @@
-/** Adapter: Compose's StrokeJoin under its minified name; b is StrokeJoin.Companion and a() its Bevel. */
+/** Adapter: Compose's StrokeJoin under its minified name; a() is its Bevel. */
 package androidx.compose.ui.graphics;
 
 import java.lang.invoke.MethodHandle;
@@ -6,9 +6,6 @@ import java.lang.invoke.MethodHandle;
 import adapters.Mangled;
 
 public final class j4_2 {
-    /** StrokeJoin.Companion. */
-    public static final StrokeJoin.Companion b = StrokeJoin.Companion;
-
     private static final MethodHandle BEVEL =
             Mangled.virtualMethod(StrokeJoin.Companion.class, "getBevel-LxFBmk8", int.class).bindTo(StrokeJoin.Companion);
 

@@ -245,9 +245,10 @@ public final class SimplicablesKt {
                     if ((themeChanged & 11) == 2 && themeComposer.getSkipping()) {
                         themeComposer.skipToGroupEnd();
                     } else {
-                        // The surface is sized from Modifier.Companion, not from the caller's modifier; that
-                        // modifier reaches the inner box through ScaffoldContent. Mask 126 (bits
-                        // 1-6) lets every placeholder after the first argument take its default.
+                        // The surface is sized from Modifier.Companion, not from the caller's
+                        // modifier; that modifier reaches the inner box through ScaffoldContent.
+                        // Mask 126 (bits 1-6) lets every placeholder after the first argument take
+                        // its default.
                         f8_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                                 (Function2) ComposableLambdaKt.composableLambda(themeComposer, -96248187, true, new ScaffoldContent(topBar, scaffoldBottomBar, scaffoldModifier, content)), themeComposer, 12582918, 126);
                     }
@@ -280,7 +281,8 @@ public final class SimplicablesKt {
         Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         Composer restartGroup = composer.startRestartGroup(230334509);
         Modifier resolvedModifier;
-        // Only bit 0 of defaults is read; when it is set, a null modifier becomes Modifier.Companion.
+        // Only bit 0 of defaults is read; when it is set, a null modifier becomes
+        // Modifier.Companion.
         if ((defaults & 1) != 0) {
             resolvedModifier = Modifier.Companion;
         } else {

@@ -102,8 +102,8 @@ public final class TextKt {
 
         // The skip test masks dirty with 731 (bits 0, 1, 3, 4, 6, 7, 9) and needs exactly 146 (2 +
         // 16 + 128). That means bit 0 is clear and the text, modifier and style groups each hold
-        // 2, or 6 when defaulted. A 4 from the checks below fails it, and restartedComposer.getSkipping()
-        // must also be true.
+        // 2, or 6 when defaulted. A 4 from the checks below fails it, and
+        // restartedComposer.getSkipping() must also be true.
         if ((dirty & 731) == 146 && restartedComposer.getSkipping()) {
             restartedComposer.skipToGroupEnd();
         } else {
@@ -237,8 +237,8 @@ public final class TextKt {
             int limit = j_2.a();
 
             // & binds before |, so (dirty & 14) | 48 keeps text's group and fills the modifier
-            // slot with 48, because this modifier is built from Modifier.Companion rather than taken from
-            // modifier. 130556 has bits 0–16 set except 0, 1 and 9, which match text, that
+            // slot with 48, because this modifier is built from Modifier.Companion rather than taken
+            // from modifier. 130556 has bits 0–16 set except 0, 1 and 9, which match text, that
             // modifier and new j_2(limit), the non-default arguments.
             f9_2.c(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new j_2(limit), 0L, 0, false, 0, 0, null, null, restartedComposer, dirty & 14 | 48, 0, 130556);
             j1_2.a(restartedComposer);
@@ -395,7 +395,8 @@ public final class TextKt {
 
     /**
      * Restart entry for plainTextContent. It runs it again on nextComposer with the first call's
-     * changed plus bit 0, passed through RecomposeScopeImplKt.updateChangedFlags, and the same defaults.
+     * changed plus bit 0, passed through RecomposeScopeImplKt.updateChangedFlags, and the same
+     * defaults.
      */
     public static final Unit plainTextWrapper(String text, Modifier modifier, int changed,
         int defaults, Composer nextComposer, int nextChanged) {

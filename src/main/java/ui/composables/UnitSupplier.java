@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Stateless Function0 whose invoke() always returns Unit.INSTANCE, ignoring any constructor argument.
+ * Stateless Function0 whose invoke() always returns Unit.INSTANCE, ignoring any constructor
+ * argument.
  */
 public final class UnitSupplier implements Function0 {
     public UnitSupplier() {}

@@ -26,7 +26,6 @@ public final class y4_2 {
         private static final MethodHandle SURFACE_VARIANT = color("getSurfaceVariant-0d7_KjU");
         private static final MethodHandle ON_SURFACE_VARIANT = color("getOnSurfaceVariant-0d7_KjU");
 
-        public final ColorScheme real;
         /** primary. */
         public final long a;
         /** onPrimary. */
@@ -37,7 +36,6 @@ public final class y4_2 {
         public final long s;
 
         Colors(ColorScheme real) {
-            this.real = real;
             this.a = (long) Mangled.call(PRIMARY, real);
             this.b = (long) Mangled.call(ON_PRIMARY, real);
             this.r = (long) Mangled.call(SURFACE_VARIANT, real);

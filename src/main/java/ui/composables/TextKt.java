@@ -1,35 +1,48 @@
 package ui.composables;
 
 import androidx.compose.animation.d_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.f2_2;
-import androidx.compose.foundation.layout.w1_2;
-import androidx.compose.foundation.layout.y1_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.f9_2;
 import androidx.compose.material3.j1_2;
 import androidx.compose.material3.y4_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.layout.a0_2;
-import androidx.compose.ui.layout.m0_2;
-import androidx.compose.ui.node.g_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import f2.c_2;
+import androidx.compose.ui.Alignment;
 
-import o1.a4_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o1.c4_2;
-import o1.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import o1.i_2;
-import o1.n3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposableTarget;
 import o1.s5_2;
-import o1.u_2;
+import androidx.compose.runtime.Composer;
 
 import o3.j_2;
-import o3.k_2;
 
-import pc.a_2;
-import pc.l_2;
-import pc.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import q0.f_2;
 
@@ -38,6 +51,9 @@ import kotlin.jvm.internal.Intrinsics;
 import r3.h_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -56,80 +72,80 @@ public final class TextKt {
     @i_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void styledTextContent(
-        @NotNull String text, @Nullable e_2 modifier,
-        @NotNull androidx.compose.ui.text.w0_2 style, @Nullable u_2 composer,
+        @NotNull String text, @Nullable Modifier modifier,
+        @NotNull TextStyle style, @Nullable Composer composer,
         int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(style, "style");
-        u_2 restartedComposer = composer.x(1651480139);
+        Composer restartedComposer = composer.startRestartGroup(1651480139);
         // Each parameter owns a 3-bit group of changed and dirty: text at bits 1–3 (mask 14),
         // modifier at bits 4–6 (112), style at bits 7–9 (896). A defaulted slot gets 6, 48 or 384.
-        // A slot the caller left at zero gets 4 or 2 from restartedComposer.p0.
+        // A slot the caller left at zero gets 4 or 2 from restartedComposer.changed.
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= restartedComposer.p0(text) ? 4 : 2;
+            dirty |= restartedComposer.changed(text) ? 4 : 2;
         }
 
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartedComposer.p0(modifier) ? 32 : 16;
+            dirty |= restartedComposer.changed(modifier) ? 32 : 16;
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartedComposer.p0(style) ? 256 : 128;
+            dirty |= restartedComposer.changed(style) ? 256 : 128;
         }
 
         // The skip test masks dirty with 731 (bits 0, 1, 3, 4, 6, 7, 9) and needs exactly 146 (2 +
         // 16 + 128). That means bit 0 is clear and the text, modifier and style groups each hold
-        // 2, or 6 when defaulted. A 4 from the checks below fails it, and restartedComposer.B()
-        // must also be true.
-        if ((dirty & 731) == 146 && restartedComposer.B()) {
-            restartedComposer.M();
+        // 2, or 6 when defaulted. A 4 from the checks below fails it, and
+        // restartedComposer.getSkipping() must also be true.
+        if ((dirty & 731) == 146 && restartedComposer.getSkipping()) {
+            restartedComposer.skipToGroupEnd();
         } else {
             // The default is applied only in this branch, so when it is bypassed the restart
             // lambda below still gets the caller's modifier.
             if ((defaults & 2) != 0) {
-                modifier = e_2.b_4;
+                modifier = Modifier.Companion;
             }
 
-            e_2 modifier3 = c2_2.h(modifier, 0.0F, 1, null);
-            c_2.a.getClass();
-            c_2 alignment = c_2.a_2.f;
-            restartedComposer.f(733328855);
-            m0_2 rememberBoxMeasurePolicy = androidx.compose.foundation.layout.m_2.i(alignment, false, restartedComposer, 6);
-            restartedComposer.f(-1323940314);
-            int compoundKeyHash = o1.p_2.j(restartedComposer, 0);
-            h0_2 currentCompositionLocalMap = restartedComposer.Y();
-            g_2.a_2 applier = g_2.c_4;
-            a_2<g_2> factory = g_2.a_2.b_4;
-            q_2<c4_2<g_2>, u_2, Integer, Unit> materializerOf = a0_2.g(modifier3);
-            if (!(restartedComposer.E() instanceof o1.e_2)) {
-                o1.p_2.n();
+            Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Companion.getClass();
+            Alignment alignment = Alignment.Companion.getCenter();
+            restartedComposer.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartedComposer, 6);
+            restartedComposer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartedComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion applier = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = a0_2.g(modifier3);
+            if (!(restartedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            restartedComposer.A();
-            if (restartedComposer.t()) {
-                restartedComposer.Q(factory);
+            restartedComposer.startReusableNode();
+            if (restartedComposer.getInserting()) {
+                restartedComposer.createNode(factory);
             } else {
-                restartedComposer.a0();
+                restartedComposer.useNode();
             }
 
             applier.getClass();
-            s5_2.j(restartedComposer, rememberBoxMeasurePolicy, g_2.a_2.g_4);
+            s5_2.j(restartedComposer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             applier.getClass();
-            s5_2.j(restartedComposer, currentCompositionLocalMap, g_2.a_2.f_4);
-            pc.p_2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
-            if (restartedComposer.t() || !Intrinsics.areEqual(restartedComposer.h(), compoundKeyHash)) {
+            s5_2.j(restartedComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartedComposer.getInserting() || !Intrinsics.areEqual(restartedComposer.rememberedValue(), compoundKeyHash)) {
                 d_2.a(compoundKeyHash, restartedComposer, compoundKeyHash, setCompositeKeyHash);
             }
 
             androidx.compose.animation.e_2.a(0, materializerOf, new c4_2<>(restartedComposer), restartedComposer, 2058660585);
-            androidx.compose.foundation.layout.p_2 columnScope = androidx.compose.foundation.layout.p_2.a;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
             // dirty & 14 passes text's group through unchanged. (dirty << 12) & 3670016 moves
             // style's group from bits 7–9 to bits 19–21, e.g. 256 << 12 = 1048576. 65534 sets bits
             // 1–15 and leaves bit 0 (text) and bit 16 (style) clear, the two arguments given here.
@@ -137,12 +153,12 @@ public final class TextKt {
             j1_2.a(restartedComposer);
         }
 
-        a4_2 scopeUpdate = restartedComposer.G();
+        ScopeUpdateScope scopeUpdate = restartedComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Java lambdas need effectively final captures, and modifier may be reassigned above,
             // so a copy is captured. The lambda passes the caller's changed, not dirty.
-            e_2 scopeModifier = modifier;
-            scopeUpdate.a((nextComposer, nextChanged) ->
+            Modifier scopeModifier = modifier;
+            scopeUpdate.updateScope((nextComposer, nextChanged) ->
                 styledTextWrapper(text, scopeModifier, style, changed, defaults, nextComposer, nextChanged));
         }
     }
@@ -156,82 +172,82 @@ public final class TextKt {
     @i_2
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void plainTextContent(
-        @NotNull String text, @Nullable e_2 modifier,
-        @Nullable u_2 composer, int changed, int defaults) {
+        @NotNull String text, @Nullable Modifier modifier,
+        @Nullable Composer composer, int changed, int defaults) {
 
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        u_2 restartedComposer = composer.x(223070147);
+        Composer restartedComposer = composer.startRestartGroup(223070147);
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= restartedComposer.p0(text) ? 4 : 2;
+            dirty |= restartedComposer.changed(text) ? 4 : 2;
         }
 
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartedComposer.p0(modifier) ? 32 : 16;
+            dirty |= restartedComposer.changed(modifier) ? 32 : 16;
         }
 
         // 91 keeps bits 0, 1, 3, 4 and 6, and 18 is 2 + 16. This is the same test as in
         // styledTextContent, over text and modifier only.
-        if ((dirty & 91) == 18 && restartedComposer.B()) {
-            restartedComposer.M();
+        if ((dirty & 91) == 18 && restartedComposer.getSkipping()) {
+            restartedComposer.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                modifier = e_2.b_4;
+                modifier = Modifier.Companion;
             }
 
-            e_2 modifier2 = c2_2.h(modifier, 0.0F, 1, null);
-            c_2.a.getClass();
-            c_2 alignment = c_2.a_2.f;
-            restartedComposer.f(733328855);
-            m0_2 rememberBoxMeasurePolicy = androidx.compose.foundation.layout.m_2.i(alignment, false, restartedComposer, 6);
-            restartedComposer.f(-1323940314);
-            int compoundKeyHash = o1.p_2.j(restartedComposer, 0);
-            h0_2 currentCompositionLocalMap = restartedComposer.Y();
-            g_2.a_2 applier = g_2.c_4;
-            a_2<g_2> factory = g_2.a_2.b_4;
-            q_2<c4_2<g_2>, u_2, Integer, Unit> materializerOf = a0_2.g(modifier2);
-            if (!(restartedComposer.E() instanceof o1.e_2)) {
-                o1.p_2.n();
+            Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Companion.getClass();
+            Alignment alignment = Alignment.Companion.getCenter();
+            restartedComposer.startReplaceableGroup(733328855);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartedComposer, 6);
+            restartedComposer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartedComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion applier = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = a0_2.g(modifier2);
+            if (!(restartedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            restartedComposer.A();
-            if (restartedComposer.t()) {
-                restartedComposer.Q(factory);
+            restartedComposer.startReusableNode();
+            if (restartedComposer.getInserting()) {
+                restartedComposer.createNode(factory);
             } else {
-                restartedComposer.a0();
+                restartedComposer.useNode();
             }
 
             applier.getClass();
-            s5_2.j(restartedComposer, rememberBoxMeasurePolicy, g_2.a_2.g_4);
+            s5_2.j(restartedComposer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             applier.getClass();
-            s5_2.j(restartedComposer, currentCompositionLocalMap, g_2.a_2.f_4);
-            pc.p_2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
-            if (restartedComposer.t() || !Intrinsics.areEqual(restartedComposer.h(), compoundKeyHash)) {
+            s5_2.j(restartedComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartedComposer.getInserting() || !Intrinsics.areEqual(restartedComposer.rememberedValue(), compoundKeyHash)) {
                 d_2.a(compoundKeyHash, restartedComposer, compoundKeyHash, setCompositeKeyHash);
             }
 
             androidx.compose.animation.e_2.a(0, materializerOf, new c4_2<>(restartedComposer), restartedComposer, 2058660585);
-            androidx.compose.foundation.layout.p_2 columnScope = androidx.compose.foundation.layout.p_2.a;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
 
-            j_2.b.getClass();
+            TextAlign.Companion.getClass();
             int limit = j_2.a();
 
             // & binds before |, so (dirty & 14) | 48 keeps text's group and fills the modifier
-            // slot with 48, because this modifier is built from e_2.b_4 rather than taken from
-            // modifier. 130556 has bits 0–16 set except 0, 1 and 9, which match text, that
+            // slot with 48, because this modifier is built from Modifier.Companion rather than taken
+            // from modifier. 130556 has bits 0–16 set except 0, 1 and 9, which match text, that
             // modifier and new j_2(limit), the non-default arguments.
-            f9_2.c(text, c2_2.h(e_2.b_4, 0.0F, 1, null), 0L, 0L, null, null, null, 0L, null, new j_2(limit), 0L, 0, false, 0, 0, null, null, restartedComposer, dirty & 14 | 48, 0, 130556);
+            f9_2.c(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new j_2(limit), 0L, 0, false, 0, 0, null, null, restartedComposer, dirty & 14 | 48, 0, 130556);
             j1_2.a(restartedComposer);
         }
 
-        a4_2 scopeUpdate = restartedComposer.G();
+        ScopeUpdateScope scopeUpdate = restartedComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            e_2 scopeModifier = modifier;
-            scopeUpdate.a((nextComposer, nextChanged) ->
+            Modifier scopeModifier = modifier;
+            scopeUpdate.updateScope((nextComposer, nextChanged) ->
                 plainTextWrapper(text, scopeModifier, changed, defaults, nextComposer, nextChanged));
         }
     }
@@ -248,98 +264,98 @@ public final class TextKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void textWithClickContent(
         @NotNull String text,
-        @Nullable e_2 modifier,
-        @NotNull l_2<? super Integer, Unit> onClick,
-        @Nullable u_2 composer,
+        @Nullable Modifier modifier,
+        @NotNull Function1<? super Integer, Unit> onClick,
+        @Nullable Composer composer,
         int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        u_2 restartedComposer = composer.x(944505680);
+        Composer restartedComposer = composer.startRestartGroup(944505680);
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= restartedComposer.p0(text) ? 4 : 2;
+            dirty |= restartedComposer.changed(text) ? 4 : 2;
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartedComposer.p(onClick) ? 256 : 128;
+            dirty |= restartedComposer.changedInstance(onClick) ? 256 : 128;
         }
 
         // 651 keeps bits 0, 1, 3, 7 and 9, and 130 is 2 + 128, so only text and onClick are
         // checked. modifier gets no group in dirty because it never reaches the row.
-        if ((dirty & 651) == 130 && restartedComposer.B()) {
-            restartedComposer.M();
+        if ((dirty & 651) == 130 && restartedComposer.getSkipping()) {
+            restartedComposer.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                modifier = e_2.b_4;
+                modifier = Modifier.Companion;
             }
 
-            c_2.a.getClass();
-            c_2.c_3 alignment = c_2.a_2.l;
-            restartedComposer.f(693286680);
-            e_2.a_2 modifier2 = e_2.b_4;
-            androidx.compose.foundation.layout.i_2.a.getClass();
-            m0_2 rowMeasurePolicy = w1_2.d(androidx.compose.foundation.layout.i_2.b, alignment, restartedComposer, 48);
-            restartedComposer.f(-1323940314);
-            int compoundKeyHash = o1.p_2.j(restartedComposer, 0);
-            h0_2 currentCompositionLocalMap = restartedComposer.Y();
-            g_2.a_2 applier = g_2.c_4;
-            a_2<g_2> factory = g_2.a_2.b_4;
-            q_2<c4_2<g_2>, u_2, Integer, Unit> materializerOf = a0_2.g(modifier2);
-            if (!(restartedComposer.E() instanceof o1.e_2)) {
-                o1.p_2.n();
+            Alignment.Companion.getClass();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            restartedComposer.startReplaceableGroup(693286680);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Arrangement.INSTANCE.getClass();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, restartedComposer, 48);
+            restartedComposer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartedComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion applier = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = a0_2.g(modifier2);
+            if (!(restartedComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            restartedComposer.A();
-            if (restartedComposer.t()) {
-                restartedComposer.Q(factory);
+            restartedComposer.startReusableNode();
+            if (restartedComposer.getInserting()) {
+                restartedComposer.createNode(factory);
             } else {
-                restartedComposer.a0();
+                restartedComposer.useNode();
             }
 
             applier.getClass();
-            s5_2.j(restartedComposer, rowMeasurePolicy, g_2.a_2.g_4);
+            s5_2.j(restartedComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             applier.getClass();
-            s5_2.j(restartedComposer, currentCompositionLocalMap, g_2.a_2.f_4);
-            pc.p_2<g_2, Integer, Unit> setCompositeKeyHash = g_2.a_2.j;
-            if (restartedComposer.t() || !Intrinsics.areEqual(restartedComposer.h(), compoundKeyHash)) {
+            s5_2.j(restartedComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartedComposer.getInserting() || !Intrinsics.areEqual(restartedComposer.rememberedValue(), compoundKeyHash)) {
                 d_2.a(compoundKeyHash, restartedComposer, compoundKeyHash, setCompositeKeyHash);
             }
 
             androidx.compose.animation.e_2.a(0, materializerOf, new c4_2<>(restartedComposer), restartedComposer, 2058660585);
-            y1_2 rowScope = y1_2.a;
-            restartedComposer.f(1098218219);
-            androidx.compose.ui.text.e_2.a_2 builder = new androidx.compose.ui.text.e_2.a_2(0, 1, null);
-            k_2.b.getClass();
-            k_2 fontWeight = k_2.c();
-            h3.p0_2.F.getClass();
-            h3.p0_2 fontStyle = h3.p0_2.d();
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            restartedComposer.startReplaceableGroup(1098218219);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            TextDecoration.Companion.getClass();
+            TextDecoration fontWeight = TextDecoration.Companion.getUnderline();
+            FontWeight.Companion.getClass();
+            FontWeight fontStyle = FontWeight.Companion.getExtraLight();
             y4_2 materialTheme = y4_2.a;
-            int materialThemeIndex = y4_2.b;
+            int materialThemeIndex = MaterialTheme.$stable;
             // The same color feeds both the text span and the icon tint below, so the two always
             // match.
             long clickableTextColor = materialTheme.a(restartedComposer, materialThemeIndex).a;
-            int pushedStyle = builder.r(
+            int pushedStyle = builder.pushStyle(
                 new androidx.compose.ui.text.j0_2(
                     clickableTextColor, 0L, fontStyle, null, null,
                     null, null, 0L, null, null, null,
                     0L, fontWeight, null, null, null,
-                    61434, null));
+                    61434, null).real);
             
-            // o(pushedStyle) sits in finally so it runs even if l(text) throws, pairing the r(...)
-            // call with an o(...) before u() builds the string.
+            // pop(pushedStyle) sits in finally so it runs even if append(text) throws, pairing the
+            // pushStyle(...) call with a pop(...) before toAnnotatedString() builds the string.
             try {
-                builder.l(text); // the clickable text
+                builder.append(text); // the clickable text
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.o(pushedStyle);
+                builder.pop(pushedStyle);
             }
 
-            androidx.compose.ui.text.e_2 annotatedString = builder.u();
-            restartedComposer.k0();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
+            restartedComposer.endReplaceableGroup();
             // The shift binds before &, so dirty << 15 & 29360128 moves onClick's group from bits
             // 7–9 to bits 22–24 (e.g. 256 << 15 = 8388608), which is the slot of onClick as
             // argument 7. 122 leaves bits 0, 2 and 7 clear, matching annotatedString, the color
@@ -347,7 +363,7 @@ public final class TextKt {
             f_2.b(
                 annotatedString,
                 null,
-                materialTheme.c(restartedComposer, materialThemeIndex).k,
+                MaterialTheme.INSTANCE.getTypography(restartedComposer, materialThemeIndex).getBodyMedium(),
                 false,
                 0,
                 0,
@@ -357,39 +373,40 @@ public final class TextKt {
                 dirty << 15 & 29360128,
                 122);
 
-            f2_2.a(c2_2.w(modifier2, h_2.k(4)), restartedComposer, 6);
-            n2.d_2 painter = a1.l_2.a(x0.a_2.a_3.c_2.a);
-            androidx.compose.ui.graphics.y1_2 tint = androidx.compose.ui.graphics.y1_2.a_2.d(
-                androidx.compose.ui.graphics.y1_2.b,
+            SpacerKt.Spacer(c2_2.w(modifier2, h_2.k(4)), restartedComposer, 6);
+            ImageVector painter = a1.l_2.a(Icons.AutoMirrored.Rounded.INSTANCE);
+            ColorFilter tint = androidx.compose.ui.graphics.y1_2.a_2.d(
+                ColorFilter.Companion,
                 materialTheme.a(restartedComposer, materialThemeIndex).a, 0, 2, null);
             // 432 = 48 + 384 fills the flag slots of "Continue" and the size modifier, both built
             // here. 56 sets only bits 3–5, so painter, description, modifier and tint count as
             // given.
-            androidx.compose.foundation.m1_2.c(painter, "Continue", c2_2.w(modifier2, 22), null, null, 0.0F, tint, restartedComposer, 432, 56);
+            ImageKt.Image(painter, "Continue", c2_2.w(modifier2, 22), null, null, 0.0F, tint, restartedComposer, 432, 56);
             j1_2.a(restartedComposer);
             }
 
-        a4_2 scopeUpdate = restartedComposer.G();
+        ScopeUpdateScope scopeUpdate = restartedComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            e_2 scopeModifier = modifier;
-            scopeUpdate.a((nextComposer, nextChanged) ->
+            Modifier scopeModifier = modifier;
+            scopeUpdate.updateScope((nextComposer, nextChanged) ->
                 textWithClickWrapper(text, scopeModifier, onClick, changed, defaults, nextComposer, nextChanged));
         }
     }
 
     /**
      * Restart entry for plainTextContent. It runs it again on nextComposer with the first call's
-     * changed plus bit 0, passed through n3_2.b, and the same defaults.
+     * changed plus bit 0, passed through RecomposeScopeImplKt.updateChangedFlags, and the same
+     * defaults.
      */
-    public static final Unit plainTextWrapper(String text, e_2 modifier, int changed,
-        int defaults, u_2 nextComposer, int nextChanged) {
+    public static final Unit plainTextWrapper(String text, Modifier modifier, int changed,
+        int defaults, Composer nextComposer, int nextChanged) {
         Intrinsics.checkNotNullParameter(text, "$text");
 
         TextKt.plainTextContent(
             text,
             modifier,
             nextComposer,
-            n3_2.b(changed | 1),
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
             defaults
         );
 
@@ -400,9 +417,9 @@ public final class TextKt {
      * Restart entry for styledTextContent. Same contract as plainTextWrapper, with style carried
      * along.
      */
-    public static final Unit styledTextWrapper(String text, e_2 modifier, 
-        androidx.compose.ui.text.w0_2 style, int changed,
-        int defaults, u_2 nextComposer, int nextChanged) {
+    public static final Unit styledTextWrapper(String text, Modifier modifier, 
+        TextStyle style, int changed,
+        int defaults, Composer nextComposer, int nextChanged) {
         Intrinsics.checkNotNullParameter(text, "$text");
         Intrinsics.checkNotNullParameter(style, "$style");
 
@@ -411,7 +428,7 @@ public final class TextKt {
             modifier,
             style,
             nextComposer,
-            n3_2.b(changed | 1),
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
             defaults
         );
 
@@ -422,8 +439,8 @@ public final class TextKt {
      * Restart entry for textWithClickContent. changed | 1 sets bit 0, which the 651 skip mask
      * includes.
      */
-    public static final Unit textWithClickWrapper(String text, e_2 modifier, l_2 onClick, int changed,
-        int defaults, u_2 composer, int changed1) {
+    public static final Unit textWithClickWrapper(String text, Modifier modifier, Function1 onClick, int changed,
+        int defaults, Composer composer, int changed1) {
         Intrinsics.checkNotNullParameter(text, "$text");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
     
@@ -432,7 +449,7 @@ public final class TextKt {
             modifier,
             onClick,
             composer,
-            n3_2.b(changed | 1),
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1),
             defaults
         );
 

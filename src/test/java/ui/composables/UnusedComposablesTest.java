@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.y1_2;
 
 import java.util.ArrayList;
@@ -16,7 +17,6 @@ import app.icons.CallMissedKt;
 import holders.Holders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o1.u_2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,17 +31,17 @@ public class UnusedComposablesTest {
         AppDriver.INSTANCE.closeAll();
     }
 
-    private static void show(BiConsumer<u_2, Integer> content) {
+    private static void show(BiConsumer<Composer, Integer> content) {
         ComponentActivity activity = AppDriver.INSTANCE.launch(ComponentActivity.class, null);
         Function2<Composer, Integer, Unit> root = (composer, changed) -> {
-            content.accept(new u_2(composer), changed);
+            content.accept(composer, changed);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, root);
         AppDriver.INSTANCE.settle(null);
     }
 
-    private static pc.p_2<u_2, Integer, Unit> label(String text) {
+    private static Function2<Composer, Integer, Unit> label(String text) {
         return (composer, changed) -> {
             TextKt.plainTextContent(text, null, composer, 0, 2);
             return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public class UnusedComposablesTest {
             SimplicablesKt.ImageVectorIcon(CallMissedKt.getCallMissed(Holders.NestedHolders.leafHolder), label("Missed"), composer, 0);
             SimplicablesKt.ResourceIcon(android.R.drawable.ic_delete, label("Delete"), composer, 0);
             SimplicablesKt.ModifiedIcon(android.R.drawable.ic_delete, label("Tinted"),
-                    y1_2.a_2.d(y1_2.b, androidx.compose.ui.graphics.x1_2.a(), 0, 2, null), composer, 0, 0);
+                    y1_2.a_2.d(ColorFilter.Companion, androidx.compose.ui.graphics.x1_2.a(), 0, 2, null), composer, 0, 0);
         });
         assertEquals(List.of("Missed", "Delete", "Tinted"), AppDriver.INSTANCE.texts());
     }

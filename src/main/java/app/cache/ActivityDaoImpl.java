@@ -29,6 +29,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.coroutines.Continuation;
 
 import androidx.sqlite.db.SupportSQLiteCompat;
+
 /**
  * Cache access for Activity rows. The column names in the INSERT must match the names that
  * getActivities looks up.

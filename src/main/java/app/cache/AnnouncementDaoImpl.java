@@ -33,6 +33,7 @@ import app.model.Attachment;
 import school.convert.AttachmentConverter;
 
 import androidx.sqlite.db.SupportSQLiteCompat;
+
 /**
  * Cache access for Announcement rows. The attachments list is stored as one string column.
  */

@@ -39,6 +39,7 @@ import school.convert.LessonPupilBehaviourConverter;
 import school.convert.TeacherConverter;
 
 import androidx.sqlite.db.SupportSQLiteCompat;
+
 /**
  * Cache access for Detention rows. Four fields are stored as strings through converters.
  */

@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
+
 @SourceDebugExtension("SMAP\nCallMissed.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CallMissed.kt\nandroidx/compose/material/icons/automirrored/filled/CallMissedKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,49:1\n223#2:50\n216#2,3:51\n219#2,4:55\n233#2,18:59\n253#2:96\n174#3:54\n705#4,2:77\n717#4,2:79\n719#4,11:85\n72#5,4:81\n*S KotlinDebug\n*F\n+ 1 CallMissed.kt\nandroidx/compose/material/icons/automirrored/filled/CallMissedKt\n*L\n29#1:50\n29#1:51,3\n29#1:55,4\n30#1:59,18\n30#1:96\n29#1:54\n30#1:77,2\n30#1:79,2\n30#1:85,11\n30#1:81,4\n*E\n")
 public final class CallMissedKt {
 

@@ -6,6 +6,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.jvm.internal.Intrinsics;
+
 @SourceDebugExtension("SMAP\nInput.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Input.kt\nandroidx/compose/material/icons/automirrored/filled/InputKt\n+ 2 Icons.kt\nandroidx/compose/material/icons/IconsKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 ImageVector.kt\nandroidx/compose/ui/graphics/vector/ImageVectorKt\n+ 5 Vector.kt\nandroidx/compose/ui/graphics/vector/VectorKt\n*L\n1#1,64:1\n223#2:65\n216#2,3:66\n219#2,4:70\n233#2,18:74\n253#2:111\n174#3:69\n705#4,2:92\n717#4,2:94\n719#4,11:100\n72#5,4:96\n*S KotlinDebug\n*F\n+ 1 Input.kt\nandroidx/compose/material/icons/automirrored/filled/InputKt\n*L\n29#1:65\n29#1:66,3\n29#1:70,4\n30#1:74,18\n30#1:111\n29#1:69\n30#1:92,2\n30#1:94,2\n30#1:100,11\n30#1:96,4\n*E\n")
 public final class InputKt {
 

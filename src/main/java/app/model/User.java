@@ -34,6 +34,7 @@ import okhttp3.Request;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.google.gson.reflect.TypeToken;
+
 /**
  * Holds one account's id and name; token and settings are mutable and start out null. Equality,
  * hashing, copy and toString use only id and name.

@@ -25,6 +25,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+
 public final class DurationsKt {
 
     /**

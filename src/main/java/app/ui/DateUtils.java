@@ -15,6 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.Triple;
+
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension({"SMAP\nDateUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DateUtils.kt\nsamplevendor/classuncharted/utils/DateUtils\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,39:1\n1863#2,2:40\n*S KotlinDebug\n*F\n+ 1 DateUtils.kt\nsamplevendor/classuncharted/utils/DateUtils\n*L\n30#1:40,2\n*E\n"})
 public final class DateUtils {

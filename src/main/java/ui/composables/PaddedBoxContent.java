@@ -32,6 +32,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.internal.SourceDebugExtension;
+
 /**
  * The box inside the scaffold that holds content. It starts from the caller's modifier, adds the
  * fill and then applies value. Content is therefore placed within what remains after value is

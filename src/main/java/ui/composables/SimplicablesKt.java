@@ -62,6 +62,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.ui.tooling.preview.Preview;
 import kotlin.collections.CollectionsKt;
+
 /**
  * Helper composables for icon rows, a themed scaffold and tab rows. Each composable reads
  * `changed` the same way. Bit 0 stands alone, and each parameter then has a 3-bit slot: slot 0 is

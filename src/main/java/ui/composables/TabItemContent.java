@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.ComposableTarget;
 import kotlin.jvm.internal.SourceDebugExtension;
+
 /**
  * A single tab button in the lazy row. Its colors and click handler depend on whether selectedTab
  * equals this item's index.

@@ -59,6 +59,7 @@ import org.jetbrains.annotations.Nullable;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
+
 @SourceDebugExtension("SMAP\nText.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Text.kt\nexampledev/classuncharted/ui/composables/TextKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 AnnotatedString.kt\nandroidx/compose/ui/text/AnnotatedStringKt\n+ 8 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,75:1\n69#2,5:76\n74#2:109\n78#2:114\n69#2,5:115\n74#2:148\n78#2:153\n79#3,11:81\n92#3:113\n79#3,11:120\n92#3:152\n79#3,11:161\n92#3:202\n456#4,8:92\n464#4,3:106\n467#4,3:110\n456#4,8:131\n464#4,3:145\n467#4,3:149\n456#4,8:172\n464#4,3:186\n467#4,3:199\n3737#5,6:100\n3737#5,6:139\n3737#5,6:180\n86#6,7:154\n93#6:189\n97#6:203\n1099#7:190\n928#7,6:191\n154#8:197\n154#8:198\n*S KotlinDebug\n*F\n+ 1 Text.kt\nexampledev/classuncharted/ui/composables/TextKt\n*L\n30#1:76,5\n30#1:109\n30#1:114\n40#1:115,5\n40#1:148\n40#1:153\n30#1:81,11\n30#1:113\n40#1:120,11\n40#1:152\n50#1:161,11\n50#1:202\n30#1:92,8\n30#1:106,3\n30#1:110,3\n40#1:131,8\n40#1:145,3\n40#1:149,3\n50#1:172,8\n50#1:186,3\n50#1:199,3\n30#1:100,6\n40#1:139,6\n50#1:180,6\n50#1:154,7\n50#1:189\n50#1:203\n52#1:190\n53#1:191,6\n65#1:197\n71#1:198\n*E\n")
 public final class TextKt {
 

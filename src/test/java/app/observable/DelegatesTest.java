@@ -11,6 +11,7 @@ import kotlin.reflect.KProperty;
 import org.junit.Test;
 
 import kotlin.Unit;
+
 public class DelegatesTest {
     /** A property that only knows its name, which is all the delegates read. */
     private static final KProperty<?> AGE = (KProperty<?>) Proxy.newProxyInstance(KProperty.class.getClassLoader(), new Class<?>[] {KProperty.class},

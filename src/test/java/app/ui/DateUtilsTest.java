@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 import kotlin.Triple;
+
 public class DateUtilsTest {
     @Test
     public void parsesEnglishDatesAndIsoDateTimes() {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  */
 @StabilityInferred(parameters = 1)
 public final class Holders {
-    public static final int stable = 0;
+    public static final int $stable = 0;
     @NotNull
     public static final HolderB holderB;
     @NotNull
@@ -40,7 +40,7 @@ public final class Holders {
     
     @StabilityInferred(parameters = 1)
     public static final class HolderB {
-        public static final int stable = 0;
+        public static final int $stable = 0;
         @NotNull
         public static final HolderB instance;
         
@@ -59,7 +59,7 @@ public final class Holders {
     
     @StabilityInferred(parameters = 1)
     public static final class HolderC {
-        public static final int stable = 0;
+        public static final int $stable = 0;
         @NotNull
         public static final HolderC instance;
         
@@ -78,7 +78,7 @@ public final class Holders {
     
     @StabilityInferred(parameters = 1)
     public static final class HolderD {
-        public static final int stable = 0;
+        public static final int $stable = 0;
         @NotNull
         public static final HolderD instance;
         
@@ -97,7 +97,7 @@ public final class Holders {
     
     @StabilityInferred(parameters = 1)
     public static final class HolderE {
-        public static final int stable = 0;
+        public static final int $stable = 0;
         @NotNull
         public static final HolderE instance;
         
@@ -116,7 +116,7 @@ public final class Holders {
     
     @StabilityInferred(parameters = 1)
     public static final class HolderF {
-        public static final int stable = 0;
+        public static final int $stable = 0;
         @NotNull
         public static final HolderF instance;
         
@@ -135,7 +135,7 @@ public final class Holders {
     
     @StabilityInferred(parameters = 1)
     public static final class NestedHolders {
-        public static final int stable = 0;
+        public static final int $stable = 0;
         @NotNull
         public static final LeafHolder leafHolder;
         @NotNull
@@ -163,7 +163,7 @@ public final class Holders {
         
         @StabilityInferred(parameters = 1)
         public static final class LeafHolder {
-            public static final int stable = 0;
+            public static final int $stable = 0;
             @NotNull
             public static final LeafHolder instance;
             
@@ -182,7 +182,7 @@ public final class Holders {
         
         @StabilityInferred(parameters = 1)
         public static final class NestedHolderB {
-            public static final int stable = 0;
+            public static final int $stable = 0;
             @NotNull
             public static final NestedHolderB instance;
             
@@ -201,7 +201,7 @@ public final class Holders {
         
         @StabilityInferred(parameters = 1)
         public static final class NestedHolderC {
-            public static final int stable = 0;
+            public static final int $stable = 0;
             @NotNull
             public static final NestedHolderC instance;
             
@@ -220,7 +220,7 @@ public final class Holders {
         
         @StabilityInferred(parameters = 1)
         public static final class NestedHolderD {
-            public static final int stable = 0;
+            public static final int $stable = 0;
             @NotNull
             public static final NestedHolderD instance;
             
@@ -239,7 +239,7 @@ public final class Holders {
         
         @StabilityInferred(parameters = 1)
         public static final class NestedHolderE {
-            public static final int stable = 0;
+            public static final int $stable = 0;
             @NotNull
             public static final NestedHolderE instance;
             

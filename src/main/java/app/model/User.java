@@ -42,7 +42,7 @@ import com.google.gson.reflect.TypeToken;
 @SourceDebugExtension("SMAP\nUser.kt\nKotlin\n*S Kotlin\n*F\n+ 1 User.kt\nvalvodor/classuncharted/data/api/User\n+ 2 APIManager.kt\nvalvodor/classuncharted/managers/APIManager\n*L\n1#1,52:1\n49#2,20:53\n72#2:73\n49#2,20:74\n72#2:94\n49#2,20:95\n72#2:115\n49#2,20:116\n49#2,20:136\n49#2,20:156\n*S KotlinDebug\n*F\n+ 1 User.kt\nvalvodor/classuncharted/data/api/User\n*L\n19#1:53,20\n23#1:73\n23#1:74,20\n32#1:94\n32#1:95,20\n39#1:115\n39#1:116,20\n46#1:136,20\n50#1:156,20\n*E\n")
 @StabilityInferred(parameters = 0)
 public final /* data */ class User {
-    public static final int stable = 8;
+    public static final int $stable = 8;
     
     @NotNull
     public final String name;

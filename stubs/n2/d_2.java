@@ -56,7 +56,7 @@ public final class d_2 {
 
         /** builder.addPath(pathData, pathFillType, name, fill, fillAlpha, stroke, ...) with Kotlin's default mask. */
         @SuppressWarnings("rawtypes")
-        public static a_2 d(a_2 builder, List pathData, int pathFillType, String name, g4_2 fill, float fillAlpha, Brush stroke,
+        public static a_2 addPath$default(a_2 builder, List pathData, int pathFillType, String name, g4_2 fill, float fillAlpha, Brush stroke,
                 float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
                 float trimPathStart, float trimPathEnd, float trimPathOffset, int mask, Object marker) {
             ImageVector.Builder result = (ImageVector.Builder) Mangled.call(ADD_PATH_DEFAULT, builder.real, pathData, pathFillType,
@@ -66,7 +66,7 @@ public final class d_2 {
         }
 
         /** build(). */
-        public d_2 f() {
+        public d_2 build() {
             return new d_2(real.build());
         }
     }

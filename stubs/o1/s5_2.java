@@ -1,4 +1,4 @@
-/** Adapter: Compose's Updater (an inline class over Composer) under its minified name; j is set (set-impl). */
+/** Adapter: Compose's Updater (an inline class over Composer) under its minified name; set is Updater.set (set-impl). */
 package o1;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ public final class s5_2 {
 
     /** Updater(composer).set(value, block). */
     @SuppressWarnings("rawtypes")
-    public static void j(Composer composer, Object value, Function2 block) {
+    public static void set(Composer composer, Object value, Function2 block) {
         Mangled.call(SET, composer, value, block);
     }
 }

@@ -1,4 +1,4 @@
-/** Adapter: Compose's TextAlign (an inline class over int) under its minified name; a() is its Center, and an instance the boxed TextAlign. */
+/** Adapter: Compose's TextAlign (an inline class over int) under its minified name; getCenter is TextAlign.Center, and an instance the boxed TextAlign. */
 package o3;
 
 import androidx.compose.ui.text.style.TextAlign;
@@ -20,7 +20,7 @@ public final class j_2 {
     }
 
     /** TextAlign.Center. */
-    public static int a() {
+    public static int getCenter() {
         return (int) Mangled.call(CENTER);
     }
 

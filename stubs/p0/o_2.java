@@ -18,12 +18,12 @@ public final class o_2 {
     private o_2() {}
 
     /** RoundedCornerShape(size: Dp). */
-    public static RoundedCornerShape h(float size) {
+    public static RoundedCornerShape RoundedCornerShape(float size) {
         return (RoundedCornerShape) Mangled.call(ALL, size);
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart: Dp) with Kotlin's default mask. */
-    public static RoundedCornerShape j(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object marker) {
+    public static RoundedCornerShape RoundedCornerShape$default(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object marker) {
         return (RoundedCornerShape) Mangled.call(CORNERS_DEFAULT, topStart, topEnd, bottomEnd, bottomStart, mask, marker);
     }
 }

@@ -21,7 +21,7 @@ public final class f_2 {
 
     /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick). */
     @SuppressWarnings("rawtypes")
-    public static void b(AnnotatedString text, Modifier modifier, TextStyle style, boolean softWrap, int overflow, int maxLines,
+    public static void ClickableText(AnnotatedString text, Modifier modifier, TextStyle style, boolean softWrap, int overflow, int maxLines,
             Function1 onTextLayout, Function1 onClick, Composer composer, int changed, int defaults) {
         Mangled.call(CLICKABLE_TEXT, text, modifier, style, softWrap,
                 overflow, maxLines, onTextLayout, onClick, composer, changed, defaults);

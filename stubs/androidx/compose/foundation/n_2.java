@@ -15,7 +15,7 @@ public final class n_2 {
     private n_2() {}
 
     /** Modifier.background(color, shape) with Kotlin's default mask. */
-    public static Modifier d(Modifier modifier, long color, Shape shape, int mask, Object marker) {
+    public static Modifier background$default(Modifier modifier, long color, Shape shape, int mask, Object marker) {
         return (Modifier) Mangled.call(BACKGROUND_DEFAULT, modifier, color, shape, mask, marker);
     }
 }

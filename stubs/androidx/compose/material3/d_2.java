@@ -14,6 +14,6 @@ public final class d_2 {
     @SuppressWarnings("rawtypes")
     public static void a(ComposeUiNode.Companion nodeCompanion, Composer composer, MeasurePolicy measurePolicy, Function2 setMeasurePolicy) {
         nodeCompanion.getClass();
-        s5_2.j(composer, measurePolicy, setMeasurePolicy);
+        s5_2.set(composer, measurePolicy, setMeasurePolicy);
     }
 }

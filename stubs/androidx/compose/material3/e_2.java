@@ -13,7 +13,7 @@ public final class e_2 {
 
     @SuppressWarnings("rawtypes")
     public static boolean a(Composer composer, CompositionLocalMap localMap, Function2 setLocals, ComposeUiNode.Companion nodeCompanion) {
-        s5_2.j(composer, localMap, setLocals);
+        s5_2.set(composer, localMap, setLocals);
         nodeCompanion.getClass();
         return composer.getInserting();
     }

@@ -20,7 +20,7 @@ public final class f8_2 {
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     @SuppressWarnings("rawtypes")
-    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
         Mangled.call(SURFACE, modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
                 composer, changed, defaults);

@@ -1,4 +1,4 @@
-/** Adapter: Compose Material3's ButtonDefaults under its minified name; a is its instance, b its buttonColors (buttonColors-ro_MJ88). */
+/** Adapter: Compose Material3's ButtonDefaults under its minified name; INSTANCE is its instance, buttonColors its buttonColors-ro_MJ88. */
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
 import adapters.Mangled;
 
 public final class m0_2 {
-    public static final m0_2 a = new m0_2();
+    public static final m0_2 INSTANCE = new m0_2();
 
     private static final MethodHandle BUTTON_COLORS = Mangled.virtualMethod(ButtonDefaults.class, "buttonColors-ro_MJ88",
             ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
@@ -18,7 +18,7 @@ public final class m0_2 {
     private m0_2() {}
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
-    public ButtonColors b(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer,
+    public ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer,
             int changed, int defaults) {
         return (ButtonColors) Mangled.call(BUTTON_COLORS, real, containerColor, contentColor, disabledContainerColor,
                 disabledContentColor, composer, changed, defaults);

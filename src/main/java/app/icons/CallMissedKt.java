@@ -30,12 +30,12 @@ public final class CallMissedKt {
         // Each getClass() call throws if its Companion field is null. The returned class is never
         // used.
         androidx.compose.ui.graphics.Color.Companion.getClass();
-        long colorValue = androidx.compose.ui.graphics.x1_2.a();
+        long colorValue = androidx.compose.ui.graphics.x1_2.getBlack();
         androidx.compose.ui.graphics.g4_2 brush = new androidx.compose.ui.graphics.g4_2(colorValue);
         androidx.compose.ui.graphics.StrokeCap.Companion.getClass();
-        int strokeCap = androidx.compose.ui.graphics.i4_2.a();
+        int strokeCap = androidx.compose.ui.graphics.i4_2.getButt();
         androidx.compose.ui.graphics.StrokeJoin.Companion.getClass();
-        int strokeJoin = androidx.compose.ui.graphics.j4_2.a();
+        int strokeJoin = androidx.compose.ui.graphics.j4_2.getBevel();
         // The four path calls below share pathBuilder and must stay in this order.
         PathBuilder pathBuilder = LineStart.start(19.59f, 7.0f, 12.0f, 14.59f);
         LineCornerSegment.append(pathBuilder, 6.41f, 9.0f, 11.0f, 7.0f);
@@ -43,7 +43,7 @@ public final class CallMissedKt {
         ReturnSegment.append(pathBuilder, 7.0f, 7.0f, 9.0f, -9.0f);
         // pathBuilder.getNodes() is passed only after every segment call above, so all segments
         // must be appended before this line.
-        n2.d_2 icon = n2.d_2.a_2.d(builder, pathBuilder.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        n2.d_2 icon = n2.d_2.a_2.addPath$default(builder, pathBuilder.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).build();
         // The vector is stored before returning, so later calls take the cached branch and skip
         // rebuilding.
         _callMissed = icon;

@@ -29,12 +29,12 @@ public final class FormatAlignRightKt {
         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         // getClass() throws here if Companion is null. The returned class is not used.
         androidx.compose.ui.graphics.Color.Companion.getClass();
-        long colorValue = androidx.compose.ui.graphics.x1_2.a();
+        long colorValue = androidx.compose.ui.graphics.x1_2.getBlack();
         androidx.compose.ui.graphics.g4_2 brush = new androidx.compose.ui.graphics.g4_2(colorValue);
         androidx.compose.ui.graphics.StrokeCap.Companion.getClass();
-        int strokeCap = androidx.compose.ui.graphics.i4_2.a();
+        int strokeCap = androidx.compose.ui.graphics.i4_2.getButt();
         androidx.compose.ui.graphics.StrokeJoin.Companion.getClass();
-        int strokeJoin = androidx.compose.ui.graphics.j4_2.a();
+        int strokeJoin = androidx.compose.ui.graphics.j4_2.getBevel();
         // The bars step down by 4. The segments start at y 21, 17, 13 and 9, and each following
         // BarEnd sits 2 below, at 19, 15, 11 and 7.
         PathBuilder pathBuilder = BarStart.start(3.0f, 21.0f, 18.0f, -2.0f);
@@ -51,7 +51,7 @@ public final class FormatAlignRightKt {
         BarEnd.append(pathBuilder, 9.0f, 7.0f, 2.0f);
         ColumnSegment.append(pathBuilder, 3.0f, 3.0f, 2.0f, 18.0f);
         ColumnEnd.append(pathBuilder, 21.0f, 3.0f, 3.0f, 3.0f);
-        n2.d_2 icon = n2.d_2.a_2.d(builder, pathBuilder.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        n2.d_2 icon = n2.d_2.a_2.addPath$default(builder, pathBuilder.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).build();
         // The vector is stored before returning, so later calls skip rebuilding.
         _formatAlignRight = icon;
         Intrinsics.checkNotNull(icon);

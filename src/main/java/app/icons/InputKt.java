@@ -28,12 +28,12 @@ public final class InputKt {
         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         // getClass() throws if Companion is null. Its result is not used.
         androidx.compose.ui.graphics.Color.Companion.getClass();
-        long colorValue = androidx.compose.ui.graphics.x1_2.a();
+        long colorValue = androidx.compose.ui.graphics.x1_2.getBlack();
         androidx.compose.ui.graphics.g4_2 brush = new androidx.compose.ui.graphics.g4_2(colorValue);
         androidx.compose.ui.graphics.StrokeCap.Companion.getClass();
-        int strokeCap = androidx.compose.ui.graphics.i4_2.a();
+        int strokeCap = androidx.compose.ui.graphics.i4_2.getButt();
         androidx.compose.ui.graphics.StrokeJoin.Companion.getClass();
-        int strokeJoin = androidx.compose.ui.graphics.j4_2.a();
+        int strokeJoin = androidx.compose.ui.graphics.j4_2.getBevel();
         // Helper calls and direct builder calls are interleaved on one pathBuilder. Their order
         // must be kept, since pathBuilder.getNodes() is read only after the last one.
         PathBuilder pathBuilder = CornerStart.start(21.0f, 3.01f, 3.0f);
@@ -49,7 +49,7 @@ public final class InputKt {
         ArrowSegment.append(pathBuilder, 11.0f, 16.0f, 4.0f, -4.0f);
         ArrowHeadSegment.append(pathBuilder, -4.0f, -4.0f, 3.0f, 1.0f);
         ArrowTail.append(pathBuilder, 2.0f, 10.0f, 3.0f);
-        n2.d_2 icon = n2.d_2.a_2.d(builder, pathBuilder.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        n2.d_2 icon = n2.d_2.a_2.addPath$default(builder, pathBuilder.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).build();
         // The vector is stored before returning, so the next call takes the cached branch.
         _input = icon;
         Intrinsics.checkNotNull(icon);

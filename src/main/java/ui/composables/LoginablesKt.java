@@ -208,7 +208,7 @@ public final class LoginablesKt {
                         singletons.getClass();
                         OutlinedTextFieldKt.OutlinedTextField(dob, onDobChange, dobModifier, false, false, null, ComposableSingletons$LoginablesKt.dobLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.c2_2.i(modifierCompanion, r3.h_2.k(8)), composer, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c2_2.height(modifierCompanion, r3.h_2.k(8)), composer, 6);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceableGroup(-1167365586);
                         // Only onSubmit can change between compositions. Without this key the

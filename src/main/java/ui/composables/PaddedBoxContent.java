@@ -74,7 +74,7 @@ public final class PaddedBoxContent implements Function3 {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> update = a0_2.g(boxModifier);
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> update = a0_2.modifierMaterializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -85,9 +85,9 @@ public final class PaddedBoxContent implements Function3 {
                 composer.useNode();
             }
             nodeCompanion.getClass();
-            s5_2.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s5_2.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion.getClass();
-            s5_2.j(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            s5_2.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion.getClass();
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -47,7 +47,7 @@ public final class ScaffoldContent implements Function2 {
         } else {
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Mask 504 (bits 3-8) lets the nulls and zeros take their defaults.
-            p6_2.b(fillMax, this.topBar, this.bottomBar, null, null, 0, 0L, 0L, null,
+            p6_2.Scaffold(fillMax, this.topBar, this.bottomBar, null, null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -1209246378, true, new PaddedBoxContent(this.modifier, this.content)), composer, 805306374, 504);
         }
     }

@@ -251,7 +251,7 @@ public final class SimplicablesKt {
                         // modifier; that modifier reaches the inner box through ScaffoldContent.
                         // Mask 126 (bits 1-6) lets every placeholder after the first argument take
                         // its default.
-                        f8_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
+                        f8_2.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                                 (Function2) ComposableLambdaKt.composableLambda(themeComposer, -96248187, true, new ScaffoldContent(topBar, scaffoldBottomBar, scaffoldModifier, content)), themeComposer, 12582918, 126);
                     }
                 }
@@ -293,7 +293,7 @@ public final class SimplicablesKt {
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         Color.Companion colorCompanion = Color.Companion;
         colorCompanion.getClass();
-        Modifier boxModifier = j1_2.k(androidx.compose.foundation.n_2.d(fillWidth, x1_2.j(), null, 2, null), h_2.k(8));
+        Modifier boxModifier = j1_2.padding(androidx.compose.foundation.n_2.background$default(fillWidth, x1_2.getTransparent(), null, 2, null), h_2.k(8));
         Alignment.Companion.getClass();
         Alignment alignment = Alignment.Companion.getCenter();
         restartGroup.startReplaceableGroup(733328855);
@@ -304,7 +304,7 @@ public final class SimplicablesKt {
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         nodeCompanion.getClass();
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> update = a0_2.g(boxModifier);
+        Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> update = a0_2.modifierMaterializerOf(boxModifier);
         if (!(restartGroup.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -315,9 +315,9 @@ public final class SimplicablesKt {
             restartGroup.useNode();
         }
         nodeCompanion.getClass();
-        s5_2.j(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        s5_2.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         nodeCompanion.getClass();
-        s5_2.j(restartGroup, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        s5_2.set(restartGroup, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         nodeCompanion.getClass();
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
@@ -328,7 +328,7 @@ public final class SimplicablesKt {
         colorCompanion.getClass();
         // Mask 254 (bits 1-7) sends every null and false here to their defaults, so only the
         // modifier and the item builder are supplied.
-        LazyDslKt.LazyRow(androidx.compose.foundation.n_2.d(resolvedModifier, x1_2.j(), null, 2, null), null,
+        LazyDslKt.LazyRow(androidx.compose.foundation.n_2.background$default(resolvedModifier, x1_2.getTransparent(), null, 2, null), null,
                 null, false, null, null, null, false, rowScope -> TabRowItems(tabs, selectedTab, onTabSelected, rowScope), restartGroup, 0, 254);
         // These four closes end the box opened above, innermost first. Adding or removing one
         // breaks the balance with the openings.
@@ -370,15 +370,15 @@ public final class SimplicablesKt {
                 // 2) hands the two zeros to defaults. With a single tab only this branch runs,
                 // because index 0 is tested first.
                 float f = 54;
-                padding = o_2.j(h_2.k(f), 0.0F, 0.0F, f, 6, null);
+                padding = o_2.RoundedCornerShape$default(h_2.k(f), 0.0F, 0.0F, f, 6, null);
             } else if (index == tabs.size() - 1) {
                 // The last item uses mask 9 (bits 0 and 3), which defaults the outer values and
                 // puts 54 on the middle two. With three tabs, indexes 0, 1 and 2 get the first,
                 // plain and last shapes.
                 float f = 54;
-                padding = o_2.j(0.0F, h_2.k(f), f, 0.0F, 9, null);
+                padding = o_2.RoundedCornerShape$default(0.0F, h_2.k(f), f, 0.0F, 9, null);
             } else {
-                padding = o_2.h(h_2.k(0));
+                padding = o_2.RoundedCornerShape(h_2.k(0));
             }
             // Each item gets its own index plus the shared selectedTab; the item is highlighted
             // where the two match.
@@ -438,9 +438,9 @@ public final class SimplicablesKt {
     public static final void TodoCompletedTabs(@Nullable Composer composer, final int changed) {
         Composer restartGroup = composer.startRestartGroup(-1095607041);
         if (changed != 0 || !restartGroup.getSkipping()) {
-            Modifier barModifier = c2_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), h_2.k(47));
+            Modifier barModifier = c2_2.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), h_2.k(47));
             Color.Companion.getClass();
-            Modifier boxModifier = androidx.compose.foundation.n_2.d(barModifier, x1_2.e(), null, 2, null);
+            Modifier boxModifier = androidx.compose.foundation.n_2.background$default(barModifier, x1_2.getGray(), null, 2, null);
             restartGroup.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartGroup, 0);
@@ -450,7 +450,7 @@ public final class SimplicablesKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> update = a0_2.g(boxModifier);
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> update = a0_2.modifierMaterializerOf(boxModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -461,9 +461,9 @@ public final class SimplicablesKt {
                 restartGroup.useNode();
             }
             nodeCompanion.getClass();
-            s5_2.j(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s5_2.set(restartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion.getClass();
-            s5_2.j(restartGroup, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            s5_2.set(restartGroup, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion.getClass();
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), keyHash)) {
@@ -534,7 +534,7 @@ public final class SimplicablesKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> rowUpdate = a0_2.g(modifierCompanion);
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> rowUpdate = a0_2.modifierMaterializerOf(modifierCompanion);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -546,10 +546,10 @@ public final class SimplicablesKt {
             }
             nodeCompanion.getClass();
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            s5_2.j(restartGroup, rowPolicy, setMeasurePolicy);
+            s5_2.set(restartGroup, rowPolicy, setMeasurePolicy);
             nodeCompanion.getClass();
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            s5_2.j(restartGroup, rowLocals, setLocals);
+            s5_2.set(restartGroup, rowLocals, setLocals);
             nodeCompanion.getClass();
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), rowKeyHash)) {
@@ -559,7 +559,7 @@ public final class SimplicablesKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // icon receives slot 0's bits unchanged.
             icon.invoke(restartGroup, dirty & 14);
-            SpacerKt.Spacer(j1_2.k(modifierCompanion, h_2.k(4)), restartGroup, 6);
+            SpacerKt.Spacer(j1_2.padding(modifierCompanion, h_2.k(4)), restartGroup, 6);
             restartGroup.startReplaceableGroup(-483455358);
             arrangement.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -569,7 +569,7 @@ public final class SimplicablesKt {
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
             nodeCompanion.getClass();
-            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> columnUpdate = a0_2.g(modifierCompanion);
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> columnUpdate = a0_2.modifierMaterializerOf(modifierCompanion);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

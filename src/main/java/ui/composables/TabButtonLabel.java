@@ -35,7 +35,7 @@ public final class TabButtonLabel implements Function3 {
         } else {
             // 65534 sets bits 1-15, so those fifteen arguments take their defaults. The title and
             // the value after them are used as given.
-            f9_2.c(this.$tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 0, 0, 65534);
+            f9_2.Text(this.$tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall(), composer, 0, 0, 65534);
         }
     }
 

@@ -58,31 +58,31 @@ public final class TabItemContent implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0_2 buttonDefaults = m0_2.a;
+            m0_2 buttonDefaults = m0_2.INSTANCE;
             long containerColor;
             // Each branch opens its own group, closed just below. Both branches must open exactly
             // one group so the shared close stays balanced.
             if (this.$selectedTab == this.$index) {
                 composer.startReplaceableGroup(-1882946175);
-                containerColor = y4_2.a.a(composer, MaterialTheme.$stable).a;
+                containerColor = y4_2.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).primary;
             } else {
                 composer.startReplaceableGroup(-1882944920);
-                containerColor = y4_2.a.a(composer, MaterialTheme.$stable).r;
+                containerColor = y4_2.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).surfaceVariant;
             }
             composer.endReplaceableGroup();
             long contentColor;
             if (this.$selectedTab == this.$index) {
                 composer.startReplaceableGroup(-1882941373);
-                contentColor = y4_2.a.a(composer, MaterialTheme.$stable).b;
+                contentColor = y4_2.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).onPrimary;
             } else {
                 composer.startReplaceableGroup(-1882940054);
-                contentColor = y4_2.a.a(composer, MaterialTheme.$stable).s;
+                contentColor = y4_2.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).onSurfaceVariant;
             }
             composer.endReplaceableGroup();
             // Mask 12 (bits 2 and 3) defaults the two 0L colors, so only the container and content
             // colors are set.
-            androidx.compose.material3.ButtonColors colors = buttonDefaults.b(containerColor, contentColor, 0L, 0L, composer, androidx.compose.material3.ButtonDefaults.$stable << 12, 12);
-            Modifier buttonModifier = c2_2.i(SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false), h_2.k(31));
+            androidx.compose.material3.ButtonColors colors = buttonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composer, androidx.compose.material3.ButtonDefaults.$stable << 12, 12);
+            Modifier buttonModifier = c2_2.height(SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false), h_2.k(31));
             composer.startReplaceableGroup(-1882952782);
             // The non-short-circuit | checks both inputs on every pass, even when the first
             // already reports a change.

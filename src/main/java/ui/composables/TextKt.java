@@ -124,7 +124,7 @@ public final class TextKt {
             CompositionLocalMap currentCompositionLocalMap = restartedComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion applier = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = a0_2.g(modifier3);
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = a0_2.modifierMaterializerOf(modifier3);
             if (!(restartedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -137,9 +137,9 @@ public final class TextKt {
             }
 
             applier.getClass();
-            s5_2.j(restartedComposer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s5_2.set(restartedComposer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             applier.getClass();
-            s5_2.j(restartedComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            s5_2.set(restartedComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartedComposer.getInserting() || !Intrinsics.areEqual(restartedComposer.rememberedValue(), compoundKeyHash)) {
                 d_2.a(compoundKeyHash, restartedComposer, compoundKeyHash, setCompositeKeyHash);
@@ -150,7 +150,7 @@ public final class TextKt {
             // dirty & 14 passes text's group through unchanged. (dirty << 12) & 3670016 moves
             // style's group from bits 7–9 to bits 19–21, e.g. 256 << 12 = 1048576. 65534 sets bits
             // 1–15 and leaves bit 0 (text) and bit 16 (style) clear, the two arguments given here.
-            f9_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartedComposer, dirty & 14, (dirty << 12) & 3670016, 65534);
+            f9_2.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartedComposer, dirty & 14, (dirty << 12) & 3670016, 65534);
             j1_2.a(restartedComposer);
         }
 
@@ -210,7 +210,7 @@ public final class TextKt {
             CompositionLocalMap currentCompositionLocalMap = restartedComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion applier = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = a0_2.g(modifier2);
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = a0_2.modifierMaterializerOf(modifier2);
             if (!(restartedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -223,9 +223,9 @@ public final class TextKt {
             }
 
             applier.getClass();
-            s5_2.j(restartedComposer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s5_2.set(restartedComposer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             applier.getClass();
-            s5_2.j(restartedComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            s5_2.set(restartedComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartedComposer.getInserting() || !Intrinsics.areEqual(restartedComposer.rememberedValue(), compoundKeyHash)) {
                 d_2.a(compoundKeyHash, restartedComposer, compoundKeyHash, setCompositeKeyHash);
@@ -235,13 +235,13 @@ public final class TextKt {
             BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
 
             TextAlign.Companion.getClass();
-            int limit = j_2.a();
+            int limit = j_2.getCenter();
 
             // & binds before |, so (dirty & 14) | 48 keeps text's group and fills the modifier
             // slot with 48, because this modifier is built from Modifier.Companion rather than taken
             // from modifier. 130556 has bits 0–16 set except 0, 1 and 9, which match text, that
             // modifier and new j_2(limit), the non-default arguments.
-            f9_2.c(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new j_2(limit), 0L, 0, false, 0, 0, null, null, restartedComposer, dirty & 14 | 48, 0, 130556);
+            f9_2.Text(text, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, new j_2(limit), 0L, 0, false, 0, 0, null, null, restartedComposer, dirty & 14 | 48, 0, 130556);
             j1_2.a(restartedComposer);
         }
 
@@ -305,7 +305,7 @@ public final class TextKt {
             CompositionLocalMap currentCompositionLocalMap = restartedComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion applier = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = a0_2.g(modifier2);
+            Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> materializerOf = a0_2.modifierMaterializerOf(modifier2);
             if (!(restartedComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -318,9 +318,9 @@ public final class TextKt {
             }
 
             applier.getClass();
-            s5_2.j(restartedComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            s5_2.set(restartedComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             applier.getClass();
-            s5_2.j(restartedComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            s5_2.set(restartedComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartedComposer.getInserting() || !Intrinsics.areEqual(restartedComposer.rememberedValue(), compoundKeyHash)) {
                 d_2.a(compoundKeyHash, restartedComposer, compoundKeyHash, setCompositeKeyHash);
@@ -334,11 +334,11 @@ public final class TextKt {
             TextDecoration fontWeight = TextDecoration.Companion.getUnderline();
             FontWeight.Companion.getClass();
             FontWeight fontStyle = FontWeight.Companion.getExtraLight();
-            y4_2 materialTheme = y4_2.a;
+            y4_2 materialTheme = y4_2.INSTANCE;
             int materialThemeIndex = MaterialTheme.$stable;
             // The same color feeds both the text span and the icon tint below, so the two always
             // match.
-            long clickableTextColor = materialTheme.a(restartedComposer, materialThemeIndex).a;
+            long clickableTextColor = materialTheme.getColorScheme(restartedComposer, materialThemeIndex).primary;
             int pushedStyle = builder.pushStyle(
                 new androidx.compose.ui.text.j0_2(
                     clickableTextColor, 0L, fontStyle, null, null,
@@ -361,7 +361,7 @@ public final class TextKt {
             // 7–9 to bits 22–24 (e.g. 256 << 15 = 8388608), which is the slot of onClick as
             // argument 7. 122 leaves bits 0, 2 and 7 clear, matching annotatedString, the color
             // and onClick, the arguments given.
-            f_2.b(
+            f_2.ClickableText(
                 annotatedString,
                 null,
                 MaterialTheme.INSTANCE.getTypography(restartedComposer, materialThemeIndex).getBodyMedium(),
@@ -374,15 +374,15 @@ public final class TextKt {
                 dirty << 15 & 29360128,
                 122);
 
-            SpacerKt.Spacer(c2_2.w(modifier2, h_2.k(4)), restartedComposer, 6);
+            SpacerKt.Spacer(c2_2.size(modifier2, h_2.k(4)), restartedComposer, 6);
             ImageVector painter = a1.l_2.a(Icons.AutoMirrored.Rounded.INSTANCE);
-            ColorFilter tint = androidx.compose.ui.graphics.y1_2.a_2.d(
+            ColorFilter tint = androidx.compose.ui.graphics.y1_2.a_2.tint$default(
                 ColorFilter.Companion,
-                materialTheme.a(restartedComposer, materialThemeIndex).a, 0, 2, null);
+                materialTheme.getColorScheme(restartedComposer, materialThemeIndex).primary, 0, 2, null);
             // 432 = 48 + 384 fills the flag slots of "Continue" and the size modifier, both built
             // here. 56 sets only bits 3–5, so painter, description, modifier and tint count as
             // given.
-            ImageKt.Image(painter, "Continue", c2_2.w(modifier2, 22), null, null, 0.0F, tint, restartedComposer, 432, 56);
+            ImageKt.Image(painter, "Continue", c2_2.size(modifier2, 22), null, null, 0.0F, tint, restartedComposer, 432, 56);
             j1_2.a(restartedComposer);
             }
 

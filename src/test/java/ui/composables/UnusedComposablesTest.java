@@ -63,7 +63,7 @@ public class UnusedComposablesTest {
             SimplicablesKt.ImageVectorIcon(CallMissedKt.getCallMissed(Holders.NestedHolders.leafHolder), label("Missed"), composer, 0);
             SimplicablesKt.ResourceIcon(android.R.drawable.ic_delete, label("Delete"), composer, 0);
             SimplicablesKt.ModifiedIcon(android.R.drawable.ic_delete, label("Tinted"),
-                    y1_2.a_2.d(ColorFilter.Companion, androidx.compose.ui.graphics.x1_2.a(), 0, 2, null), composer, 0, 0);
+                    y1_2.a_2.tint$default(ColorFilter.Companion, androidx.compose.ui.graphics.x1_2.getBlack(), 0, 2, null), composer, 0, 0);
         });
         assertEquals(List.of("Missed", "Delete", "Tinted"), AppDriver.INSTANCE.texts());
     }

@@ -16,12 +16,12 @@ public final class c2_2 {
     private c2_2() {}
 
     /** Modifier.height(height: Dp). */
-    public static Modifier i(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return (Modifier) Mangled.call(HEIGHT, modifier, height);
     }
 
     /** Modifier.size(size: Dp). */
-    public static Modifier w(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return (Modifier) Mangled.call(SIZE, modifier, size);
     }
 }

@@ -14,7 +14,7 @@ public final class j1_2 {
     private j1_2() {}
 
     /** Modifier.padding(all: Dp). */
-    public static Modifier k(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return (Modifier) Mangled.call(PADDING_ALL, modifier, all);
     }
 }

@@ -1,4 +1,4 @@
-/** Adapter: Compose's StrokeCap under its minified name; a() is its Butt. */
+/** Adapter: Compose's StrokeCap under its minified name; getButt is StrokeCap.Butt. */
 package androidx.compose.ui.graphics;
 
 import java.lang.invoke.MethodHandle;
@@ -12,7 +12,7 @@ public final class i4_2 {
     private i4_2() {}
 
     /** StrokeCap.Butt. */
-    public static int a() {
+    public static int getButt() {
         return (int) Mangled.call(BUTT);
     }
 }

@@ -1,4 +1,4 @@
-/** Adapter: Compose's StrokeJoin under its minified name; a() is its Bevel. */
+/** Adapter: Compose's StrokeJoin under its minified name; getBevel is StrokeJoin.Bevel. */
 package androidx.compose.ui.graphics;
 
 import java.lang.invoke.MethodHandle;
@@ -12,7 +12,7 @@ public final class j4_2 {
     private j4_2() {}
 
     /** StrokeJoin.Bevel. */
-    public static int a() {
+    public static int getBevel() {
         return (int) Mangled.call(BEVEL);
     }
 }

@@ -1,4 +1,4 @@
-/** Adapter: Compose's Color under its minified name; a(), e(), j() are its Black, Gray and Transparent. */
+/** Adapter: Compose's Color under its minified name; getBlack, getGray and getTransparent are Color.Black, Gray and Transparent. */
 package androidx.compose.ui.graphics;
 
 import java.lang.invoke.MethodHandle;
@@ -17,17 +17,17 @@ public final class x1_2 {
     }
 
     /** Color.Black. */
-    public static long a() {
+    public static long getBlack() {
         return (long) Mangled.call(BLACK);
     }
 
     /** Color.Gray. */
-    public static long e() {
+    public static long getGray() {
         return (long) Mangled.call(GRAY);
     }
 
     /** Color.Transparent. */
-    public static long j() {
+    public static long getTransparent() {
         return (long) Mangled.call(TRANSPARENT);
     }
 }

@@ -1,4 +1,4 @@
-/** Adapter: Compose's ColorFilter under its minified name; a_2 is ColorFilter.Companion's class, its d tint (tint-xETnrds$default). */
+/** Adapter: Compose's ColorFilter under its minified name; a_2 is ColorFilter.Companion's class, its tint$default ColorFilter.tint (tint-xETnrds$default). */
 package androidx.compose.ui.graphics;
 
 import java.lang.invoke.MethodHandle;
@@ -16,7 +16,7 @@ public final class y1_2 {
         private a_2() {}
 
         /** ColorFilter.tint(color, blendMode) with Kotlin's default mask. */
-        public static ColorFilter d(ColorFilter.Companion companion, long color, int blendMode, int mask, Object marker) {
+        public static ColorFilter tint$default(ColorFilter.Companion companion, long color, int blendMode, int mask, Object marker) {
             return (ColorFilter) Mangled.call(TINT_DEFAULT, companion, color, blendMode, mask, marker);
         }
     }

@@ -1,4 +1,4 @@
-/** Adapter: Compose's LayoutKt under its minified name; g is modifierMaterializerOf, taking the minified SkippableUpdater. */
+/** Adapter: Compose's LayoutKt under its minified name; modifierMaterializerOf takes the minified SkippableUpdater. */
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ public final class a0_2 {
     private a0_2() {}
 
     /** modifierMaterializerOf(modifier): the returned lambda takes the minified SkippableUpdater and boxes it for the real one. */
-    public static Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> g(Modifier modifier) {
+    public static Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit> modifierMaterializerOf(Modifier modifier) {
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> real = LayoutKt.modifierMaterializerOf(modifier);
         return new Function3<c4_2<ComposeUiNode>, Composer, Integer, Unit>() {
             @Override
